@@ -30,7 +30,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.reward.RewardItem;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
-import com.braridex.densetupboxremote.database.DatabaseHelper;
+import com.braridex.densetupboxremote.data.DatabaseHelper;
 
 import java.util.GregorianCalendar;
 import java.util.StringTokenizer;

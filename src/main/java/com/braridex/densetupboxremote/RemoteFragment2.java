@@ -36,7 +36,7 @@ import java.util.StringTokenizer;
  * itself in the pets table under the text of its toString() before the first '{'. Banner and
  * interstitial ads are shown unless the SoldiPreferences storevalue flag is set.
  */
-public class RemoteFragment2 extends Fragment {
+public class RemoteFragment2 extends android.support.v4.app.f {
 
 
     /**

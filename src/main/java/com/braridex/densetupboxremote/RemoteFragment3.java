@@ -35,7 +35,7 @@ import java.util.StringTokenizer;
  * ConsumerIrManager. Working saves this remote's name into the pets table, and del_bt removes it
  * again.
  */
-public class RemoteFragment3 extends Fragment {
+public class RemoteFragment3 extends android.support.v4.app.f {
 
 	AdView adView;
 	/**

@@ -36,7 +36,7 @@ import java.util.StringTokenizer;
  * through ConsumerIrManager, but only if the device reports an emitter. The "Working" key also
  * stores this page's name in the "pets" table and then moves to SaveActivity.
  */
-public class RemoteFragment4 extends Fragment {
+public class RemoteFragment4 extends android.support.v4.app.f {
     /**
      * Obtained once in onCreateView. Every key transmits through this field, while the emitter
      * check in each handler fetches the service again.

@@ -32,7 +32,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.reward.RewardItem;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
-import com.braridex.densetupboxremote.database.DatabaseHelper;
+import com.braridex.densetupboxremote.data.DatabaseHelper;
 
 import java.util.GregorianCalendar;
 import java.util.StringTokenizer;
@@ -43,7 +43,7 @@ import java.util.StringTokenizer;
  * ads, gated by the "storevalue" flag in "SoldiPreferences", and saves its own class name in the
  * "pets" table.
  */
-public class RemoteFragment5 extends Fragment {
+public class RemoteFragment5 extends android.support.v4.app.f {
     private AdView adView;
     private InterstitialAd interstitialAd;
     ConsumerIrManager irManager;

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Audience Network SDK's banner sizes: only the one the app asks for.
+ */
+package com.facebook.ads;
+
+public class AdSize {
+    public static final AdSize BANNER_HEIGHT_50 = new AdSize();
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Mobile Ads SDK's ad request (the ad service is not rebuilt). Builder.a() is
+ * the shrunk name of build().
+ */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+
+        public AdRequest a() {
+            return build();
+        }
+    }
+}
