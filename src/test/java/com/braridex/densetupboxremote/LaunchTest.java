@@ -1,34 +1,57 @@
 package com.braridex.densetupboxremote;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
+import android.content.ContentValues;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 
+import com.braridex.densetupboxremote.data.DatabaseHelper;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 
     @Test
     public void firstLaunchOpensDenActivityOnTheFirstRemote() {
-        SaveActivity save = Robolectric.buildActivity(SaveActivity.class).setup().get();
-        Intent next = shadowOf(save).getNextStartedActivity();
-        assertEquals(DenActivity.class.getName(), next.getComponent().getClassName());
+        SaveActivity save = App.launch();
         assertTrue(save.isFinishing());
+        DenActivity den = App.follow(save, DenActivity.class);
 
-        DenActivity den = Robolectric.buildActivity(DenActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, ((ViewPager) den.findViewById(R.id.pager)).getCurrentItem());
-        Fragment page = den.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":0");
+        Fragment page = App.page(den, 0);
         assertTrue(page instanceof RemoteFragment);
         assertTrue(page.getView().findViewById(R.id.power_check).isShown());
+    }
+
+    @Test
+    public void launchingAgainOpensTheSavedRemoteAtOnce() {
+        DenActivity den = App.openDen();
+        App.click(App.showPage(den, 1), R.id.Working);
+        App.idle();
+        App.follow(den, SaveActivity.class);
+
+        SaveActivity again = App.launch();
+        assertNull(shadowOf(again).getNextStartedActivity());
+        Fragment remote = App.shownRemote(again);
+        assertTrue(remote instanceof RemoteFragment2);
+        assertTrue(remote.getView().findViewById(R.id.m).isShown());
+    }
+
+    @Test
+    public void withSeveralSavedTheNewestIsShown() {
+        for (String name : new String[]{"RemoteFragment4", "RemoteDenFragment", "DenRemoteFragment"}) {
+            ContentValues row = new ContentValues();
+            row.put("name", name);
+            new DatabaseHelper(RuntimeEnvironment.getApplication()).getWritableDatabase().insert("pets", null, row);
+        }
+        assertTrue(App.shownRemote(App.launch()) instanceof DenRemoteFragment);
     }
 }
