@@ -19,8 +19,8 @@ public class RepeatTouchListener implements View.OnTouchListener {
     private final Runnable repeat = new Runnable() {
         @Override
         public void run() {
-            handler.postDelayed(this, normalInterval);
             clickListener.onClick(heldView);
+            handler.postDelayed(this, normalInterval);
         }
     };
 
@@ -36,9 +36,9 @@ public class RepeatTouchListener implements View.OnTouchListener {
             case MotionEvent.ACTION_DOWN:
                 heldView = view;
                 handler.removeCallbacks(repeat);
-                handler.postDelayed(repeat, initialInterval);
                 view.setPressed(true);
                 clickListener.onClick(view);
+                handler.postDelayed(repeat, initialInterval);
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
@@ -80,6 +81,13 @@ final class App {
     static ShadowConsumerIrManager.Transmit lastTransmit() {
         List<ShadowConsumerIrManager.Transmit> transmits = ShadowConsumerIrManager.getTransmits();
         return transmits.get(transmits.size() - 1);
+    }
+
+    /** Saves a remote by its name, as its Working key does. */
+    static void save(String name) {
+        ContentValues row = new ContentValues();
+        row.put("name", name);
+        new DatabaseHelper(RuntimeEnvironment.getApplication()).getWritableDatabase().insert("pets", null, row);
     }
 
     /** The names in table pets, oldest first. */

@@ -5,16 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentValues;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
-
-import com.braridex.densetupboxremote.data.DatabaseHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
@@ -47,11 +43,9 @@ public class LaunchTest {
 
     @Test
     public void withSeveralSavedTheNewestIsShown() {
-        for (String name : new String[]{"RemoteFragment4", "RemoteDenFragment", "DenRemoteFragment"}) {
-            ContentValues row = new ContentValues();
-            row.put("name", name);
-            new DatabaseHelper(RuntimeEnvironment.getApplication()).getWritableDatabase().insert("pets", null, row);
-        }
+        App.save("RemoteFragment4");
+        App.save("RemoteDenFragment");
+        App.save("DenRemoteFragment");
         assertTrue(App.shownRemote(App.launch()) instanceof DenRemoteFragment);
     }
 }
