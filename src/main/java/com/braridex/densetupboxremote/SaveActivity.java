@@ -17,10 +17,12 @@ public class SaveActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Cursor cursor = new DatabaseHelper(this).getReadableDatabase()
+        DatabaseHelper dbHelper = new DatabaseHelper(this);
+        Cursor cursor = dbHelper.getReadableDatabase()
                 .query("pets", new String[]{"name"}, null, null, null, null, "_id DESC", "1");
         String name = cursor.moveToFirst() ? cursor.getString(0) : null;
         cursor.close();
+        dbHelper.close();
         if (name == null) {
             startActivity(new Intent(this, DenActivity.class));
             finish();

@@ -90,6 +90,12 @@ final class App {
         new DatabaseHelper(RuntimeEnvironment.getApplication()).getWritableDatabase().insert("pets", null, row);
     }
 
+    /** Saves the remote and launches the app, which opens on it; gives the remote shown. */
+    static Fragment openSaved(String name) {
+        save(name);
+        return shownRemote(launch());
+    }
+
     /** The names in table pets, oldest first. */
     static List<String> savedNames() {
         List<String> names = new ArrayList<>();

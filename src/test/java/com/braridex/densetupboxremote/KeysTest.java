@@ -44,11 +44,6 @@ public class KeysTest {
             500, 1700, 500, 1700, 500, 1750, 450
     };
 
-    private static Fragment openSaved(String name) {
-        App.save(name);
-        return App.shownRemote(App.launch());
-    }
-
     private static void touch(View key, int action) {
         long now = SystemClock.uptimeMillis();
         key.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 0, 0, 0));
@@ -72,7 +67,7 @@ public class KeysTest {
     public void everyKeyOfEveryRemoteSendsOnePatternAt38400Hz() {
         List<ShadowConsumerIrManager.Transmit> transmits = ShadowConsumerIrManager.getTransmits();
         for (String name : REMOTES) {
-            Fragment remote = openSaved(name);
+            Fragment remote = App.openSaved(name);
             ViewGroup keys = (ViewGroup) ((ViewGroup) remote.getView().findViewById(R.id.m)).getChildAt(0);
             for (int i = 0; i < keys.getChildCount(); i++) {
                 View key = keys.getChildAt(i);
@@ -112,7 +107,7 @@ public class KeysTest {
 
     @Test
     public void volumeKeysRepeatWhileHeldAndStopOnReleaseOrCancel() {
-        View volumeUp = openSaved("RemoteFragment").getView().findViewById(R.id.vol_bt_up);
+        View volumeUp = App.openSaved("RemoteFragment").getView().findViewById(R.id.vol_bt_up);
         List<ShadowConsumerIrManager.Transmit> transmits = ShadowConsumerIrManager.getTransmits();
         touch(volumeUp, MotionEvent.ACTION_DOWN);
         assertEquals(1, transmits.size());
@@ -150,7 +145,7 @@ public class KeysTest {
         assertTrue(App.savedNames().isEmpty());
         assertEquals(0, ((ViewPager) den.findViewById(R.id.pager)).getCurrentItem());
 
-        Fragment saved = openSaved("RemoteFragment");
+        Fragment saved = App.openSaved("RemoteFragment");
         ShadowConsumerIrManager.setHasIrEmitter(false);
         App.click(saved, R.id.mute_bt);
         assertEquals(" Their is no Infrared (ir blaster) in your cell", ShadowToast.getTextOfLatestToast());
