@@ -68,17 +68,20 @@ public class KeysTest {
         List<ShadowConsumerIrManager.Transmit> transmits = ShadowConsumerIrManager.getTransmits();
         for (String name : REMOTES) {
             Fragment remote = App.openSaved(name);
-            ViewGroup keys = (ViewGroup) ((ViewGroup) remote.getView().findViewById(R.id.m)).getChildAt(0);
-            for (int i = 0; i < keys.getChildCount(); i++) {
-                View key = keys.getChildAt(i);
-                if (key.getId() == R.id.del_bt || key.getId() == R.id.RE_bt) {
-                    continue;
+            ViewGroup rows = (ViewGroup) ((ViewGroup) remote.getView().findViewById(R.id.m)).getChildAt(0);
+            for (int r = 0; r < rows.getChildCount(); r++) {
+                ViewGroup row = (ViewGroup) rows.getChildAt(r);
+                for (int i = 0; i < row.getChildCount(); i++) {
+                    View key = row.getChildAt(i);
+                    if (key.getId() == R.id.del_bt || key.getId() == R.id.RE_bt) {
+                        continue;
+                    }
+                    int before = transmits.size();
+                    press(key);
+                    String which = name + " " + remote.getResources().getResourceEntryName(key.getId());
+                    assertEquals(which, before + 1, transmits.size());
+                    assertEquals(which, 38400, App.lastTransmit().frequency());
                 }
-                int before = transmits.size();
-                press(key);
-                String which = name + " " + remote.getResources().getResourceEntryName(key.getId());
-                assertEquals(which, before + 1, transmits.size());
-                assertEquals(which, 38400, App.lastTransmit().frequency());
             }
             if (name.equals("RemoteFragment")) {
                 press(remote.getView().findViewById(R.id.mute_bt));
