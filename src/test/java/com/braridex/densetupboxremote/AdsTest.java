@@ -33,8 +33,6 @@ import java.util.function.BiConsumer;
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 
-    private static final String[] REMOTES = {"RemoteFragment", "RemoteFragment2", "DenRemoteFragment",
-            "RemoteFragment3", "RemoteFragment4", "RemoteDenFragment", "RemoteFragment5"};
     private static final long DAY_LESS_AN_HOUR = 23 * 60 * 60 * 1000L;
 
     private static SharedPreferences store() {
@@ -58,10 +56,10 @@ public class AdsTest {
     /** Runs the check on each remote as DenActivity shows it (false), then as SaveActivity does (true). */
     private static void forEachRemote(BiConsumer<Fragment, Boolean> check) {
         DenActivity den = Robolectric.buildActivity(DenActivity.class).setup().get();
-        for (int n = 0; n < REMOTES.length; n++) {
+        for (int n = 0; n < App.REMOTES.length; n++) {
             check.accept(App.showPage(den, n), false);
         }
-        for (String name : REMOTES) {
+        for (String name : App.REMOTES) {
             check.accept(App.openSaved(name), true);
         }
     }

@@ -23,6 +23,10 @@ import java.util.List;
 /** Drives the app as a user does: through the launcher, the pager and the keys. */
 final class App {
 
+    /** The remotes in DenActivity's page order, by the name they are saved under. */
+    static final String[] REMOTES = {"RemoteFragment", "RemoteFragment2", "DenRemoteFragment",
+            "RemoteFragment3", "RemoteFragment4", "RemoteDenFragment", "RemoteFragment5"};
+
     private App() {
     }
 
@@ -41,7 +45,7 @@ final class App {
         return save;
     }
 
-    /** The activity that from started last, asserted to be of the given class, started in turn. */
+    /** Starts the activity that the given one started next, asserted to be of the given class. */
     static <T extends Activity> T follow(Activity from, Class<T> expected) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(expected.getName(), intent.getComponent().getClassName());

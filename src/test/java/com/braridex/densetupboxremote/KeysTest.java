@@ -30,9 +30,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class KeysTest {
 
-    private static final String[] REMOTES = {"RemoteFragment", "RemoteFragment2", "DenRemoteFragment",
-            "RemoteFragment3", "RemoteFragment4", "RemoteDenFragment", "RemoteFragment5"};
-
     /** RemoteFragment's mute key. */
     private static final int[] FIRST_REMOTE_MUTE = {
             8950, 4450, 600, 600, 500, 600, 500, 600, 500, 600,
@@ -66,7 +63,7 @@ public class KeysTest {
     @Test
     public void everyKeyOfEveryRemoteSendsOnePatternAt38400Hz() {
         List<ShadowConsumerIrManager.Transmit> transmits = ShadowConsumerIrManager.getTransmits();
-        for (String name : REMOTES) {
+        for (String name : App.REMOTES) {
             Fragment remote = App.openSaved(name);
             ViewGroup rows = (ViewGroup) ((ViewGroup) remote.getView().findViewById(R.id.m)).getChildAt(0);
             for (int r = 0; r < rows.getChildCount(); r++) {

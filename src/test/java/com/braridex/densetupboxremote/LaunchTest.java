@@ -10,7 +10,11 @@ import android.support.v4.view.ViewPager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
@@ -47,5 +51,15 @@ public class LaunchTest {
         App.save("RemoteDenFragment");
         App.save("DenRemoteFragment");
         assertTrue(App.shownRemote(App.launch()) instanceof DenRemoteFragment);
+    }
+
+    @Test
+    public void turningThePhoneKeepsOneRemoteOnScreen() {
+        App.save("RemoteFragment3");
+        ActivityController<SaveActivity> controller = Robolectric.buildActivity(SaveActivity.class).setup();
+        controller.recreate();
+        List<Fragment> shown = controller.get().getSupportFragmentManager().getFragments();
+        assertEquals(1, shown.size());
+        assertTrue(shown.get(0) instanceof RemoteFragment3);
     }
 }
