@@ -10,7 +10,6 @@ import android.hardware.ConsumerIrManager;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +46,7 @@ public class ShadowConsumerIrManager {
         transmits.add(new Transmit(carrierFrequency, pattern.clone()));
     }
 
-    @Resetter
+    /** Robolectric does not reset a shadow registered in robolectric.properties: the tests call this. */
     public static void reset() {
         hasEmitter = true;
         transmits.clear();
