@@ -96,7 +96,7 @@ public class KeysTest {
 
         RuntimeEnvironment.getApplication().getSharedPreferences("Vibration", Context.MODE_PRIVATE)
                 .edit().putBoolean("checkbox", false).commit();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        idleFor(1000);
         assertFalse(shadowOf(vibrator()).isVibrating());
         App.click(remote, R.id.power_check);
         assertFalse(shadowOf(vibrator()).isVibrating());
