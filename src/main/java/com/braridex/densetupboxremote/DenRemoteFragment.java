@@ -228,22 +228,23 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                             // and the catch at the end of this handler ends the press before
                             // savePet() runs.
                             if (_PETNAME.equals(savedName)){
-                                // A toast is shown for each matching row the loop meets, not once
-                                // per press.
                                 Toast t= Toast.makeText(g(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 View tView = t.getView();
                                 tView.setBackgroundResource(R.layout.toast_background_color);
                                 t.show();
                                 // deletePet() removes every row with this name and also hands its
-                                // own SaveActivity intent to a(...). A press that finds a match
-                                // therefore passes that intent once here and possibly once more
-                                // below.
+                                // own SaveActivity intent to a(...). The row is then put back as
+                                // the newest and the press ends, with that intent passed once.
+                                cursor.close();
+                                dbHelper.close();
                                 deletePet();
+                                savePet();
+                                return;
                             }
                         }
-                        // Runs after the loop whether or not a match was found. If a match was
-                        // deleted first, the table ends with one row for this name, not two. If
-                        // nothing matched, one new row is added.
+                        cursor.close();
+                        dbHelper.close();
+                        // Nothing matched, so one new row is added.
                         savePet();
 
                         // final because the anonymous listener below captures it. Both of its
@@ -251,11 +252,11 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                         final Intent  saveactivity = new Intent(g(), SaveActivity.class);
                         SharedPreferences Vibration = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
                         Vibration.getBoolean("storevalue", false);
-                        // When ads are switched off, the handler returns here. That happens after
-                        // the row is saved but before saveactivity is handed over and before the
-                        // listener below is attached. Only a deletePet() call in the loop will
-                        // then have passed a SaveActivity intent.
+                        // When ads are switched off, saveactivity is handed over with no
+                        // interstitial and the handler returns before the listener below is
+                        // attached.
                         if (Vibration.getBoolean("storevalue", false)) {
+                            a(saveactivity);
                             return;
                         }
                        else if ( interstitialAd.a()) {
@@ -2955,7 +2956,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
         String selection = "name = ?";
         String[] selectionArgs = { savedName };
         database.delete("pets", selection, selectionArgs);
-        // Runs after every delete, including the one triggered from inside the Working loop, so
+        cursor.close();
+        dbHelper.close();
+        // Runs after every delete, including the one triggered from the Working loop, so
         // deletePet() always hands a SaveActivity intent to a(...).
         Intent saveintent  = new Intent(g(), SaveActivity.class);
         a(saveintent);
@@ -2993,6 +2996,8 @@ public class DenRemoteFragment extends android.support.v4.app.f {
         // ignored, the Working handler carries on to the ad and SaveActivity steps whether or not
         // the row was written.
         db.insert("pets", null, values);
+        cursor.close();
+        dbHelper.close();
 
     }
 

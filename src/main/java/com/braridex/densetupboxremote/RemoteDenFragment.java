@@ -296,9 +296,8 @@ return rootView;
 				if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()){
 					
 					queryPets();
-					// The loop never breaks. savePet below always inserts one row, so after a
-					// match the earlier rows with this name are gone and exactly one remains, or
-					// none if the insert fails.
+					// A match deletes the earlier rows with this name and saves one again, so
+					// exactly one remains, or none if the insert fails.
 					while (cursor.moveToNext()) { 
 						
 						String name = cursor.getString(cursor.getColumnIndex("name"));
@@ -312,12 +311,17 @@ return rootView;
 							Toast msg= Toast.makeText(g(), "Al Ready Saved", Toast.LENGTH_SHORT);
 							msg.getView().setBackgroundResource(R.layout.toast_background_color);
 				 			msg.show();
-				 			// deletePet removes every row with this name and also reassigns the
-				 			// shared cursor field, so after a match this loop keeps advancing over
-				 			// the cursor deletePet opened, not the one queryPets opened.
+				 			// deletePet removes every row with this name and opens SaveActivity;
+				 			// the row is saved again as the newest and the click ends there.
+				 			cursor.close();
+				 			dbHelper.close();
 				 			deletePet();
+				 			savePet();
+				 			return;
 						 }
 					}
+					cursor.close();
+					dbHelper.close();
 					//save this remote to the database
 					savePet();
 					//now another activity
@@ -354,6 +358,10 @@ return rootView;
 
 		                });
 						 
+					 }
+					 else //ads are switched off: straight to SaveActivity
+					 {
+						 a(myIntent);
 					 }
 					
 				}
@@ -1996,6 +2004,8 @@ return rootView;
 		cursor = database.query("pets", columns, "_ID", null, null, null, null);
 		// Removes every row whose name matches; matching no rows is not an error.
 		database.delete("pets", "name = ?", new String[]{petName});
+		cursor.close();
+		dbHelper.close();
 		
 		final Intent myIntent = new Intent(g(),SaveActivity.class);
 		a(myIntent);
@@ -2020,6 +2030,8 @@ return rootView;
 		// inserted here.
 		newPet.put("name", petName);
 		db.insert("pets", null, newPet);
+		cursor.close();
+		dbHelper.close();
 	
 	}
 	

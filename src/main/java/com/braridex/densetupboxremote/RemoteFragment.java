@@ -257,16 +257,19 @@ public class RemoteFragment extends android.support.v4.app.f {
                                 view.setBackgroundResource(R.layout.toast_background_color);
                                 logSave.show();
                                 // deletePet removes every row with the toString() name and starts
-                                // SaveActivity itself. It also replaces the cursor field, so this
-                                // loop continues over that new query from its first row.
+                                // SaveActivity itself, so the saved row is put back as the newest
+                                // and the press ends there, with SaveActivity opened once.
+                                cursor.close();
+                                dbHelper.close();
                                 deletePet();
+                                savePet();
+                                return;
                             }
 
                         }
+                        cursor.close();
+                        dbHelper.close();
 
-                        // Runs whether or not a match was found. With matching names, a repeated
-                        // save deletes the old rows first and then inserts one, so the table ends
-                        // with one row for the name, not two.
                         savePet();
 
                         // Captured by the anonymous listener below. It is never reassigned, so
@@ -276,9 +279,9 @@ public class RemoteFragment extends android.support.v4.app.f {
                         SharedPreferences storePreferences = appContext.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
                         boolean d = storePreferences.getBoolean("storevalue", false);
 
-                        // A true storevalue ends the handler here, after the row has already been
-                        // saved.
+                        // A true storevalue opens SaveActivity with no interstitial.
                         if (storePreferences.getBoolean("storevalue", false)) {
+                            a(saveIntent);
                             return;
                         } else {
                             if (interstitialAd.a()) {
@@ -1762,8 +1765,10 @@ public class RemoteFragment extends android.support.v4.app.f {
         // Removes every row with that name, duplicates included. If none match, nothing is removed
         // and the method still carries on.
         database.delete("pets", petDeleted, new String[]{petName});
+        cursor.close();
+        dbHelper.close();
         // SaveActivity is started after every delete, including one that removed no rows and one
-        // called from inside the Working loop.
+        // called from the Working loop.
         a(new Intent(g(), SaveActivity.class));
     }
 
@@ -1795,5 +1800,7 @@ public class RemoteFragment extends android.support.v4.app.f {
         // result is not checked, so the Working handler goes on to its SaveActivity step either
         // way.
         database.insert("pets", null, savePet);
+        cursor.close();
+        dbHelper.close();
     }
 }

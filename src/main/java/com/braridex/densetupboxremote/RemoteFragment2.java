@@ -292,9 +292,6 @@ public class RemoteFragment2 extends android.support.v4.app.f {
 
                     } else {
                         queryPets();
-                        // deletePet() reassigns the cursor field that this loop reads. After a
-                        // match, the loop continues over the cursor deletePet() just opened, not
-                        // the one queryPets() returned.
                         while (cursor.moveToNext()) {
                             // name is in the projection, so getColumnIndex finds it. A null value
                             // in that column makes equals() throw, and the empty catch ends the
@@ -317,28 +314,28 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                                 toast.getView().setBackgroundResource(R.layout.toast_background_color);
                                 toast.show();
 
-                                // Besides deleting the row, deletePet() starts SaveActivity. A
-                                // match therefore opens the save screen here as well as through
-                                // the interstitial flow below.
+                                // Besides deleting the row, deletePet() starts SaveActivity. The
+                                // row is then put back as the newest and the tap ends, so the
+                                // save screen opens once.
+                                cursor.close();
+                                dbHelper.close();
                                 deletePet();
+                                insertPet();
+                                return;
 
                             }
                         }
-                        // insertPet() runs whether or not a match was found. Any earlier row with
-                        // this name has already been removed, so the table ends with one fresh row
-                        // for this remote.
+                        cursor.close();
+                        dbHelper.close();
                         insertPet();
-                        // saveIntent is created before the flag check but is only used on the path
-                        // with ads enabled.
                         Intent saveIntent = new Intent(g(), SaveActivity.class);
 
                         final SharedPreferences preferences = context.getSharedPreferences("SoldiPreferences", context.MODE_PRIVATE);
                         boolean aBoolean = preferences.getBoolean("storevalue", false);
                         boolean doNotAdss = preferences.getBoolean("storevalue", false);
-                        // With the no-ads flag set, the click ends here after the insert.
-                        // saveIntent is not started on this path, so the save screen opens only if
-                        // deletePet() opened it during the loop.
+                        // With the no-ads flag set, the save screen opens with no interstitial.
                         if (doNotAdss) {
+                            startActivity(saveIntent);
                             return;
                         }
                         {
@@ -2078,13 +2075,15 @@ public class RemoteFragment2 extends android.support.v4.app.f {
         // Deletes every row whose name equals savedName, bound as a parameter rather than spliced
         // into the SQL. When nothing matches, zero rows are removed and no error is raised.
         database.delete("pets", where2, new String[]{savedName});
+        cursor.close();
+        dbHelper.close();
         //after deletion move to saved activity
 
 
 
         Intent delIntent = new Intent(g(), SaveActivity.class);
         // SaveActivity is started after every delete, including one that removed no rows, and also
-        // when this is called from inside the Working loop.
+        // when this is called from the Working loop.
         startActivity(delIntent);
     }
 
@@ -2117,6 +2116,8 @@ public class RemoteFragment2 extends android.support.v4.app.f {
         // here. The Working handler gets a single row per name only by deleting matches before
         // calling this.
         database.insert("pets", null, values);
+        cursor.close();
+        dbHelper.close();
 
     }
 }

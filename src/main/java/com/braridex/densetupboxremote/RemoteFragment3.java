@@ -284,13 +284,18 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 								temp.getView().setBackgroundResource(R.layout.toast_background_color);
 								temp.show();
 								// deletePet removes every row with this name in one call and
-								// starts SaveActivity each time it runs. It also reassigns the
-								// cursor field, so the loop then continues on the cursor deletePet
-								// opened.
+								// starts SaveActivity each time it runs. The row is then saved
+								// again as the newest and the tap ends there.
+								cursor.close();
+								dbHelper.close();
 								deletePet();
+								savePet();
+								return;
 							}
 
 						}
+						cursor.close();
+						dbHelper.close();
 
 						// save this remote to the database
 						savePet();
@@ -299,10 +304,9 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 						SharedPreferences sharedPreferences = context.getSharedPreferences("SoldiPreferences",
 								context.MODE_PRIVATE);
 						boolean test = sharedPreferences.getBoolean("storevalue", false);
-						// While storevalue is true nothing follows the save, and SaveActivity is
-						// not opened from this handler.
+						// While storevalue is true SaveActivity opens with no interstitial.
 						if (sharedPreferences.getBoolean("storevalue", false)) {
-
+							startActivity(contactIntent);
 						} else {
 							if (interstitialAd.a()) {
 								interstitialAd.b();
@@ -2203,6 +2207,8 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 		// This deletes by name only, so every row sharing the name goes, whatever its _id. Zero
 		// matching rows is not an error.
 		database.delete("pets", "name = ?", new String[] { petName });
+		cursor.close();
+		dbHelper.close();
 		// Navigation happens whether or not a row was deleted. This covers both del_bt and the
 		// duplicate path in Working.
 		Intent newIntent = new Intent(g(), SaveActivity.class);
@@ -2239,6 +2245,8 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 		// The insert is unconditional. Only the Working handler removes earlier rows with the same
 		// name before calling this.
 		writableDatabase.insert("pets", null, values);
+		cursor.close();
+		dbHelper.close();
 
 	}
 

@@ -236,12 +236,16 @@ public class RemoteFragment4 extends android.support.v4.app.f {
                             toast.show();
                             // deletePet removes every row with this name and also starts
                             // SaveActivity. So when a duplicate is found, that activity is
-                            // launched before the new row is written.
+                            // launched before the new row is written, and the press ends there.
+                            cursor.close();
+                            dbHelper.close();
                             deletePet();
+                            savePet();
+                            return;
                         }
                     }
-                    // Runs whether or not a duplicate was found. After a duplicate was deleted,
-                    // the table again holds exactly one row with this name.
+                    cursor.close();
+                    dbHelper.close();
                     savePet();
 
                     // Final so the ad listener below can capture it.
@@ -249,12 +253,12 @@ public class RemoteFragment4 extends android.support.v4.app.f {
 
                     //  Pro Version ------------------------------------
                     SharedPreferences shared = appContext.getSharedPreferences("SoldiPreferences", 0);
-                    // When "storevalue" is true the handler returns here. The row has already been
-                    // saved, but this handler does not start SaveActivity.
+                    // When "storevalue" is true SaveActivity starts with no interstitial.
                     boolean isfullScreen = shared.getBoolean("storevalue", false);
 
                     isfullScreen = shared.getBoolean("storevalue", false);
                     if (isfullScreen) {
+                        startActivity(saveIntent);
                         return;
                     } else {
                         // If a() returns true, b() is called and navigation is left to the
@@ -1861,6 +1865,8 @@ public class RemoteFragment4 extends android.support.v4.app.f {
         // Removes all matching rows at once, so repeated saves under the same name are all cleared
         // by one call.
         database.delete("pets", "name = ?", new String[]{petName});
+        cursor.close();
+        dbHelper.close();
         Intent intent = new Intent(g(), SaveActivity.class);
         startActivity(intent);
     }
@@ -1892,5 +1898,7 @@ public class RemoteFragment4 extends android.support.v4.app.f {
         // insert returns the new row id, or -1 on failure. The result is not checked, so the
         // Working handler proceeds to navigation either way.
         database.insert("pets", null, values);
+        cursor.close();
+        dbHelper.close();
     }
 }

@@ -238,10 +238,6 @@ public class RemoteFragment5 extends android.support.v4.app.f {
                                         startActivity(irSupport);
                                     } else {
                                         queryPets();
-                                        // The loop reads the cursor field, and deletePet and
-                                        // savePet both assign that field, so after a match the
-                                        // loop goes on over the result of deletePet's query
-                                        // instead of the one queryPets opened.
                                         while (cursor.moveToNext()) {
                                             String remoteName = cursor.getString(cursor.getColumnIndex("name"));
                                             // self is used because inside this anonymous listener
@@ -259,14 +255,19 @@ public class RemoteFragment5 extends android.support.v4.app.f {
                                                 toast.show();
                                                 // deletePet removes every row with this fragment's
                                                 // name and also starts SaveActivity, so a matching
-                                                // row means one SaveActivity launch from here,
-                                                // before the ad step below.
+                                                // row means one SaveActivity launch from here; the
+                                                // row is saved again and the click ends.
+                                                cursor.close();
+                                                dbHelper.close();
                                                 deletePet();
+                                                savePet();
+                                                return;
                                             }
                                         }
-                                        // Runs whether or not a match was found, so after a click
-                                        // there is exactly one row for this name: older ones are
-                                        // deleted above and this adds a fresh one.
+                                        cursor.close();
+                                        dbHelper.close();
+                                        // No match was found, so this adds the one row for this
+                                        // name.
                                         savePet();
 
 
@@ -276,10 +277,8 @@ public class RemoteFragment5 extends android.support.v4.app.f {
                                         SharedPreferences removeads = appContext.getSharedPreferences("SoldiPreferences", 0); // 0 - for private mode
                                         Boolean removed = removeads.getBoolean("storevalue", false);
                                         Boolean result = removed;
-                                        // When ads are removed this whole block is skipped, so the
-                                        // only SaveActivity launch on this path is the one inside
-                                        // deletePet, and that happens only when a saved row
-                                        // matched.
+                                        // When ads are removed this whole block is skipped and
+                                        // SaveActivity starts from the else below.
                                         if (!result) {
 
                                             // The interstitial branch depends on
@@ -314,6 +313,8 @@ public class RemoteFragment5 extends android.support.v4.app.f {
                                                     });
 
 
+                                        } else {
+                                            startActivity(save);
                                         }
 
                                     }
@@ -2270,6 +2271,8 @@ public class RemoteFragment5 extends android.support.v4.app.f {
         cursor = db.query("pets", columns, "_ID", null, null, null, null);
         db.
                 delete("pets", "name = ?", new String[]{petName});
+        cursor.close();
+        dbHelper.close();
         final Intent save = new Intent(g(), SaveActivity.class);
         // This fires on every call, including from del_bt and from the Working handler's duplicate
         // branch, so callers get a SaveActivity launch as a side effect.
@@ -2294,6 +2297,8 @@ public class RemoteFragment5 extends android.support.v4.app.f {
         petName = tokens.nextToken();
         values.put("name", petName);
         db.insert("pets", null, values);
+        cursor.close();
+        dbHelper.close();
     }
 
     /**

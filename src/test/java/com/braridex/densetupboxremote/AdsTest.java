@@ -81,13 +81,17 @@ public class AdsTest {
     }
 
     @Test
-    public void whileAdFreeNothingShowsAndWorkingSavesWithoutTheInterstitial() {
+    public void whileAdFreeNothingShowsAndWorkingSavesAndOpensTheRemoteWithoutTheInterstitial() {
         store().edit().putBoolean("storevalue", true).commit();
         DenActivity den = App.openDen();
-        App.click(App.page(den, 0), R.id.Working);
-        App.idle();
-        assertEquals(List.of("RemoteFragment"), App.savedNames());
-        assertNull(shadowOf(den).getNextStartedActivity());
+        for (int n = 0; n < App.REMOTES.length; n++) {
+            App.click(App.showPage(den, n), R.id.Working);
+            assertEquals(List.of(App.REMOTES).subList(0, n + 1), App.savedNames());
+            assertEquals(App.REMOTES[n], SaveActivity.class.getName(),
+                    shadowOf(den).getNextStartedActivity().getComponent().getClassName());
+            App.idle();
+            assertNull(shadowOf(den).getNextStartedActivity());
+        }
 
         forEachRemote((remote, inSaveActivity) -> {
             assertEquals(View.INVISIBLE, banner(remote, inSaveActivity).getVisibility());

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.support.v4.app.Fragment;
 import android.widget.Toast;
@@ -40,17 +41,25 @@ public class SaveRemoteTest {
     }
 
     @Test
-    public void workingOnASavedRemoteSaysSoAndKeepsOneRow() {
+    public void workingOnASavedRemoteSaysSoKeepsOneRowAndOpensItOnce() {
         DenActivity den = App.openDen();
-        Fragment remote = App.page(den, 0);
-        App.click(remote, R.id.Working);
-        App.idle();
-        App.click(remote, R.id.Working);
+        for (int n = 0; n < App.REMOTES.length; n++) {
+            Fragment remote = App.showPage(den, n);
+            App.click(remote, R.id.Working);
+            App.idle();
+            App.click(remote, R.id.Working);
+            App.idle();
 
-        assertEquals("Al Ready Saved", ShadowToast.getTextOfLatestToast());
-        Toast toast = ShadowToast.getLatestToast();
-        assertTrue(toast.getView().getBackground() instanceof GradientDrawable);
-        assertEquals(List.of("RemoteFragment"), App.savedNames());
+            assertEquals("Al Ready Saved", ShadowToast.getTextOfLatestToast());
+            Toast toast = ShadowToast.getLatestToast();
+            assertTrue(toast.getView().getBackground() instanceof GradientDrawable);
+            assertEquals(List.of(App.REMOTES).subList(0, n + 1), App.savedNames());
+            int opened = 0;
+            for (Intent next; (next = shadowOf(den).getNextStartedActivity()) != null; opened++) {
+                assertEquals(SaveActivity.class.getName(), next.getComponent().getClassName());
+            }
+            assertEquals(App.REMOTES[n], 2, opened);
+        }
     }
 
     @Test
