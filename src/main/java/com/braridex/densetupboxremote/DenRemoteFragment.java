@@ -202,11 +202,12 @@ public class DenRemoteFragment extends android.support.v4.app.f {
             @SuppressLint("ResourceType")
             @Override
             public void onClick(View v) {
-                // Vibrates on every press, ignoring the "checkbox" setting that the key handlers
-                // honour. It runs before the try, so an exception from the vibrator lookup or
-                // vibrate() is not caught by this handler.
+                // Vibrates unless the "checkbox" setting is off, as the key handlers do. It runs
+                // before the try, so an exception from the vibrator lookup or vibrate() is not
+                // caught by this handler.
                 Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                data.vibrate(70);
+                if (context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true))
+                    data.vibrate(70);
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // Without an emitter, a NoIrActivity intent is handed to a(...) and the
@@ -293,9 +294,10 @@ public class DenRemoteFragment extends android.support.v4.app.f {
         rootView.findViewById(R.id.Not_Working).setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                // Like Working, this vibrates unconditionally and outside the try.
+                // Like Working, this vibrates outside the try.
                 Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                data.vibrate(70);
+                if (context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true))
+                    data.vibrate(70);
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {

@@ -287,7 +287,8 @@ return rootView;
 		public void onClick(View v) {
 			
 			Vibrator vibe = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE) ;
-	 		vibe.vibrate(70);
+	 		if (context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true))
+	 			vibe.vibrate(70);
 	 		// Anything thrown in this block is caught and dropped, including a null service or a
 	 		// failing cast, so the click then has no further effect.
 	 		try {
@@ -381,10 +382,11 @@ return rootView;
 				
 					@Override
 					public void onClick(View v) {
-					// Working and Not_Working vibrate for 70 ms on every click, without reading
-					// the Vibration setting that the remote keys check.
+					// Working and Not_Working vibrate for 70 ms unless the Vibration setting is
+					// off, as the remote keys do.
 					Vibrator vibe = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE) ;
-				 	vibe.vibrate(70);
+				 	if (context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true))
+				 		vibe.vibrate(70);
 				 	
 				 	try {
 						// The cast to DenActivity below needs that host. With any other host it

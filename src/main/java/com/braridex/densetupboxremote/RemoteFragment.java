@@ -221,9 +221,9 @@ public class RemoteFragment extends android.support.v4.app.f {
             public void onClick(View v) {
                 // vibrate  : \\
                 Vibrator vibrator = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                // This vibration always happens; it does not read the Vibration preference that
-                // the key handlers check.
-                vibrator.vibrate(70);
+                // Like the key handlers, this vibrates unless the Vibration preference is off.
+                if (appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true))
+                    vibrator.vibrate(70);
                 // Any exception from here on is swallowed with no message. That covers the emitter
                 // check, the database work and starting an activity.
                 try {
@@ -318,8 +318,9 @@ public class RemoteFragment extends android.support.v4.app.f {
             public void onClick(View v) {
                 // vibrate  : \\
                 Vibrator vibrator = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                // As in the Working handler, this vibration ignores the Vibration preference.
-                vibrator.vibrate(70);
+                // As in the Working handler, this vibration follows the Vibration preference.
+                if (appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true))
+                    vibrator.vibrate(70);
                 try {
                     ConsumerIrManager irManager = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
 

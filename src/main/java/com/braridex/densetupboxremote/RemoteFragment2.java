@@ -269,13 +269,14 @@ public class RemoteFragment2 extends android.support.v4.app.f {
             @Override
             public void onClick(View v) {
 
-                // Working and Not_Working vibrate on every tap, without reading the Vibration
-                // preference that the remote keys check.
+                // Working and Not_Working vibrate unless the Vibration preference that the
+                // remote keys check is off.
                 Vibrator vibrator = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
                 long pattern = 70;
                 // vibrate(long) takes a duration in milliseconds, so despite its name, pattern
                 // gives a single 70 ms pulse.
-                vibrator.vibrate(pattern);
+                if (context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true))
+                    vibrator.vibrate(pattern);
 
                 try {
                     // Any exception thrown in this block, from the service lookup, the cursor, the
@@ -380,7 +381,8 @@ public class RemoteFragment2 extends android.support.v4.app.f {
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
                 long pattern = 70;
-                vibrator.vibrate(pattern);
+                if (context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true))
+                    vibrator.vibrate(pattern);
 
                 try {
 

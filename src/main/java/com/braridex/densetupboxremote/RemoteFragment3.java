@@ -242,9 +242,10 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 			@Override
 			public void onClick(View v) {
 
-				// These 70 ms vibrations do not read the Vibration preference.
+				// These 70 ms vibrations follow the Vibration preference.
 				Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-				v1.vibrate(70);
+				if (context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true))
+					v1.vibrate(70);
 				try {
 					ConsumerIrManager irManager = (ConsumerIrManager) g()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -343,10 +344,11 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 			@Override
 			public void onClick(View v) {
-				// Working and Not_Working vibrate on every tap, ignoring the "checkbox" Vibration
-				// setting that the IR buttons honour.
+				// Working and Not_Working vibrate unless the "checkbox" Vibration setting that
+				// the IR buttons honour is off.
 				Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-				v1.vibrate(70);
+				if (context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true))
+					v1.vibrate(70);
 				try {
 
 					ConsumerIrManager irManager = (ConsumerIrManager) g()

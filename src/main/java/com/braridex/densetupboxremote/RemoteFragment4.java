@@ -208,7 +208,8 @@ public class RemoteFragment4 extends android.support.v4.app.f {
             @Override
             public void onClick(View view) {
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                myVib.vibrate(70);
+                if (appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true))
+                    myVib.vibrate(70);
                 //Ads -------------------------------------------------------------------
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -290,10 +291,11 @@ public class RemoteFragment4 extends android.support.v4.app.f {
 
         // Not Working
         rootView.findViewById(R.id.Not_Working).setOnClickListener(new View.OnClickListener() {
-            // Vibrates unconditionally, like Working, then hands control to page 5 of the host.
+            // Vibrates like Working, then hands control to page 5 of the host.
             public void onClick(View view) {
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                myVib.vibrate(70);
+                if (appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true))
+                    myVib.vibrate(70);
 
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);

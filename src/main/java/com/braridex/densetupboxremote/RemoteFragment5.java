@@ -223,9 +223,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                                 Vibrator v1 = (Vibrator) appContext.getSystemService(appContext.VIBRATOR_SERVICE);
-                                // Working and Not_Working always vibrate for 70 ms and do not read
-                                // the "Vibration" setting that the other buttons check.
-                                v1.vibrate(70);
+                                // Working and Not_Working vibrate for 70 ms unless the
+                                // "Vibration" setting that the other buttons check is off.
+                                if (appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true))
+                                    v1.vibrate(70);
 
 
                                 try {
@@ -338,7 +339,8 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                                 Vibrator v1 = (Vibrator) appContext.getSystemService(appContext.VIBRATOR_SERVICE);
-                                v1.vibrate(70);
+                                if (appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true))
+                                    v1.vibrate(70);
 
                                 try {
                                     ConsumerIrManager irManager = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);

@@ -88,7 +88,7 @@ public class KeysTest {
     }
 
     @Test
-    public void keysVibrateUnlessTheSettingIsOffWhileWorkingAlwaysDoes() {
+    public void keysVibrateUnlessTheSettingIsOff() {
         Fragment remote = App.page(App.openDen(), 0);
         App.click(remote, R.id.power_check);
         assertTrue(shadowOf(vibrator()).isVibrating());
@@ -101,8 +101,7 @@ public class KeysTest {
         App.click(remote, R.id.power_check);
         assertFalse(shadowOf(vibrator()).isVibrating());
         App.click(remote, R.id.Working);
-        assertTrue(shadowOf(vibrator()).isVibrating());
-        assertEquals(70, shadowOf(vibrator()).getMilliseconds());
+        assertFalse(shadowOf(vibrator()).isVibrating());
     }
 
     @Test
