@@ -12,6 +12,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.hardware.ConsumerIrManager;
 import android.os.Bundle;
 import android.os.Vibrator;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +29,7 @@ import com.braridex.densetupboxremote.data.DatabaseHelper;
 
 import java.util.StringTokenizer;
 
-public class DenRemoteFragment extends android.support.v4.app.f {
+public class DenRemoteFragment extends Fragment {
     View rootView;
     AdView adView;
     ConsumerIrManager irManager;
@@ -44,8 +45,8 @@ public class DenRemoteFragment extends android.support.v4.app.f {
     Cursor cursor;
     private DatabaseHelper dbHelper;
     /**
-     * Created in a(...) and read only by the Working handler, which chooses between b() and
-     * passing saveactivity to a(...) on its boolean a().
+     * Created in onCreateView(...) and read only by the Working handler, which chooses between b() and
+     * passing saveactivity to startActivity(...) on its boolean a().
      */
     private com.google.android.gms.ads.g interstitialAd;
     /**
@@ -53,7 +54,7 @@ public class DenRemoteFragment extends android.support.v4.app.f {
      * listener. savedName in the Working handler depends on it, because this.getClass() there
      * would give the listener's class instead.
      */
-    android.support.v4.app.f fragment = this;
+    Fragment fragment = this;
     String activityName;
     Context context;
     /**
@@ -69,27 +70,27 @@ public class DenRemoteFragment extends android.support.v4.app.f {
      * this order must hold.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.remote_den3,container,false);
         // Called before setupViews(), so the Audience Network SDK is initialised when the AdView
         // is created and loaded there.
-        AudienceNetworkAds.initialize(e());
+        AudienceNetworkAds.initialize(getContext());
 
         // A new interstitialAd is built on each call, with the ad unit id from resources and the
         // request from c_2. The Working handler reads this field when it is pressed.
-        interstitialAd = new com.google.android.gms.ads.g(g());
-        interstitialAd.a(h().getString(R.string.Interstitial_ad_unit_id));
+        interstitialAd = new com.google.android.gms.ads.g(getActivity());
+        interstitialAd.a(getResources().getString(R.string.Interstitial_ad_unit_id));
         c_2 adRequest = new c_2.a().a();
         interstitialAd.a(adRequest);
         // Every key handler sends through this field; their own per-press lookups are used only
         // for hasIrEmitter().
-        irManager = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+        irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         // Preferences and the vibrator are reached through this application context. The IR
-        // service, intents, toasts and ad objects go through g() instead.
-        context =g().getBaseContext().getApplicationContext();
+        // service, intents, toasts and ad objects go through getActivity() instead.
+        context =getActivity().getBaseContext().getApplicationContext();
         // Compared in setupViews() with "SaveActivity" to choose the banner container and the
         // visible views.
-        activityName = g().getClass().getSimpleName().toString();
+        activityName = getActivity().getClass().getSimpleName().toString();
 
         // Must come after the assignments above, because setupViews() reads rootView, context and
         // activityName immediately.
@@ -108,7 +109,7 @@ public class DenRemoteFragment extends android.support.v4.app.f {
         if ("SaveActivity".equals(activityName)) {
             rootView.findViewById(R.id.u).setVisibility(View.INVISIBLE);
             rootView.findViewById(R.id.m).setVisibility(View.VISIBLE);
-            adView = new AdView(g(), h().getString(R.string.facebook_bb_unit_id), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+            adView = new AdView(getActivity(), getResources().getString(R.string.facebook_bb_unit_id), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
             // The cast requires banner_container to remain a LinearLayout in the layout; any other
             // type throws ClassCastException here.
             LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
@@ -147,7 +148,7 @@ public class DenRemoteFragment extends android.support.v4.app.f {
             });
             adView.loadAd();
         } else {
-            adView = new AdView(g(), h().getString(R.string.facebook_bb_unit_id), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+            adView = new AdView(getActivity(), getResources().getString(R.string.facebook_bb_unit_id), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
             // The same LinearLayout requirement applies to banner_container1.
             LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container1);
             adContainer.addView(adView);
@@ -209,13 +210,13 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 if (context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true))
                     data.vibrate(70);
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    // Without an emitter, a NoIrActivity intent is handed to a(...) and the
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    // Without an emitter, a NoIrActivity intent is handed to startActivity(...) and the
                     // handler ends without touching the database or the ad.
                     if (!mCIR.hasIrEmitter()) {
 
-                        Intent intent  = new Intent(g(), NoIrActivity.class);
-                        a(intent);
+                        Intent intent  = new Intent(getActivity(), NoIrActivity.class);
+                        startActivity(intent);
                    } else {  loadPets();
                         while (cursor.moveToNext()){
                             String _PETNAME = cursor.getString(cursor.getColumnIndex("name"));
@@ -229,12 +230,12 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                             // and the catch at the end of this handler ends the press before
                             // savePet() runs.
                             if (_PETNAME.equals(savedName)){
-                                Toast t= Toast.makeText(g(), "Al Ready Saved", Toast.LENGTH_SHORT);
+                                Toast t= Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 View tView = t.getView();
                                 tView.setBackgroundResource(R.layout.toast_background_color);
                                 t.show();
                                 // deletePet() removes every row with this name and also hands its
-                                // own SaveActivity intent to a(...). The row is then put back as
+                                // own SaveActivity intent to startActivity(...). The row is then put back as
                                 // the newest and the press ends, with that intent passed once.
                                 cursor.close();
                                 dbHelper.close();
@@ -250,21 +251,21 @@ public class DenRemoteFragment extends android.support.v4.app.f {
 
                         // final because the anonymous listener below captures it. Both of its
                         // callbacks pass this same intent.
-                        final Intent  saveactivity = new Intent(g(), SaveActivity.class);
+                        final Intent  saveactivity = new Intent(getActivity(), SaveActivity.class);
                         SharedPreferences Vibration = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
                         Vibration.getBoolean("storevalue", false);
                         // When ads are switched off, saveactivity is handed over with no
                         // interstitial and the handler returns before the listener below is
                         // attached.
                         if (Vibration.getBoolean("storevalue", false)) {
-                            a(saveactivity);
+                            startActivity(saveactivity);
                             return;
                         }
                        else if ( interstitialAd.a()) {
                             interstitialAd.b();
                                                     }
                         else {
-                            a(saveactivity);
+                            startActivity(saveactivity);
                                }
                         // Attached after the branch above has already run, on every press that
                         // gets past the ad-free return. Each such press sets a new listener on the
@@ -272,16 +273,12 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                         interstitialAd.a(new com.google.android.gms.ads.a_2() {
                             @Override
                             public void c() {
-                                // The qualifier is required. Inside this anonymous class, the name
-                                // a resolves to the class's own a(int), which hides the fragment's
-                                // a(Intent). An unqualified call would not compile against the
-                                // Intent argument.
-                                DenRemoteFragment.this.a(saveactivity);
+                                startActivity(saveactivity);
                             }
 
                             @Override
                             public void a(int i) {
-                                DenRemoteFragment.this.a(saveactivity);
+                                startActivity(saveactivity);
                             }
 
                         }); }
@@ -299,13 +296,13 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 if (context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true))
                     data.vibrate(70);
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
 
-                        Intent intent  = new Intent(g(), NoIrActivity.class);
-                        a(intent);
+                        Intent intent  = new Intent(getActivity(), NoIrActivity.class);
+                        startActivity(intent);
                     } else {
-                        ((DenActivity)g()).selectPage(3,true);
+                        ((DenActivity)getActivity()).selectPage(3,true);
                     }
                 } catch (Exception e){}
 
@@ -367,15 +364,15 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 if(checkbox){data.vibrate(70);}
                 try {
                     // mCIR is used only for the hasIrEmitter() check; the send goes through the
-                    // irManager field set in a(...). If getSystemService returns null,
+                    // irManager field set in onCreateView(...). If getSystemService returns null,
                     // hasIrEmitter() throws and the catch ends the press with no message.
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Intent intent  = new Intent(g(), NoIrActivity.class);
-                        a(intent);
-                        // Only power_check both hands a NoIrActivity intent to a(...) and shows a
+                        Intent intent  = new Intent(getActivity(), NoIrActivity.class);
+                        startActivity(intent);
+                        // Only power_check both hands a NoIrActivity intent to startActivity(...) and shows a
                         // toast when no emitter is found. The other keys show the toast alone.
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // transmit() and the four visibility changes share one try. If transmit()
                         // throws, the Working and Not_Working buttons stay as they were, so they
@@ -436,11 +433,11 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
                         // Unlike power_check, this key shows only a toast when no emitter is
                         // found; no NoIrActivity intent is handed over.
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -460,9 +457,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -514,9 +511,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -571,9 +568,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -627,9 +624,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -681,9 +678,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -735,9 +732,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -789,9 +786,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -843,9 +840,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -897,9 +894,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
                     }
@@ -950,9 +947,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -1004,9 +1001,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -1058,9 +1055,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -1114,9 +1111,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -1168,9 +1165,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -1223,9 +1220,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -1277,9 +1274,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -1331,9 +1328,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -1386,9 +1383,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
                     }
@@ -1439,9 +1436,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -1493,9 +1490,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -1547,9 +1544,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -1604,9 +1601,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
                     }
@@ -1658,9 +1655,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -1712,9 +1709,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -1766,9 +1763,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -1820,9 +1817,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -1877,9 +1874,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -1931,9 +1928,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -1985,9 +1982,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -2039,9 +2036,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -2093,9 +2090,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -2147,11 +2144,11 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
                         // From this key on, the no-emitter toast uses a shorter wording; the
                         // behaviour, a toast and no transmit, is the same.
-                        Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -2203,9 +2200,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -2257,9 +2254,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -2311,9 +2308,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -2365,9 +2362,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -2419,9 +2416,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -2475,9 +2472,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -2529,9 +2526,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -2583,9 +2580,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -2637,9 +2634,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -2691,9 +2688,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -2745,9 +2742,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -2799,9 +2796,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -2853,9 +2850,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
                 checkbox =Vibration.getBoolean("checkbox" , true);
                 if(checkbox){data.vibrate(70);}
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -2880,7 +2877,7 @@ public class DenRemoteFragment extends android.support.v4.app.f {
 
                     // Shown only while ads are on. Pressing the button again builds and shows a
                     // new dialog each time.
-                    AlertDialog.Builder builder = new AlertDialog.Builder(e());
+                    AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
 
                     builder.setTitle("Reward of Ads free time");
                     builder.setIcon(R.drawable.gift12);
@@ -2899,7 +2896,7 @@ public class DenRemoteFragment extends android.support.v4.app.f {
 
             public void onClick(View v) {
                 // Removes every saved row with this fragment's name and then hands a SaveActivity
-                // intent to a(...), even when no row matched.
+                // intent to startActivity(...), even when no row matched.
                 deletePet();
             }
         });
@@ -2910,7 +2907,7 @@ public class DenRemoteFragment extends android.support.v4.app.f {
      * cursor.
      */
     public void loadPets(){
-        dbHelper = new DatabaseHelper(g());
+        dbHelper = new DatabaseHelper(getActivity());
 
         database = dbHelper.getReadableDatabase();
         // "name" must stay in this projection. The Working loop looks it up with getColumnIndex(),
@@ -2928,11 +2925,11 @@ public class DenRemoteFragment extends android.support.v4.app.f {
 
     /**
      * Deletes every "pets" row whose name equals the text before the first '{' of this fragment's
-     * toString(). It then hands a SaveActivity intent to a(...). It is called from the Delete
+     * toString(). It then hands a SaveActivity intent to startActivity(...). It is called from the Delete
      * button and from the duplicate check in the Working handler.
      */
     public void deletePet(){
-        dbHelper = new DatabaseHelper(g());
+        dbHelper = new DatabaseHelper(getActivity());
         database = dbHelper.getWritableDatabase();
 
 
@@ -2961,9 +2958,9 @@ public class DenRemoteFragment extends android.support.v4.app.f {
         cursor.close();
         dbHelper.close();
         // Runs after every delete, including the one triggered from the Working loop, so
-        // deletePet() always hands a SaveActivity intent to a(...).
-        Intent saveintent  = new Intent(g(), SaveActivity.class);
-        a(saveintent);
+        // deletePet() always hands a SaveActivity intent to startActivity(...).
+        Intent saveintent  = new Intent(getActivity(), SaveActivity.class);
+        startActivity(saveintent);
 
     }
     /**
@@ -2973,7 +2970,7 @@ public class DenRemoteFragment extends android.support.v4.app.f {
      */
     public void savePet(){
 
-        dbHelper = new DatabaseHelper(g());
+        dbHelper = new DatabaseHelper(getActivity());
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         String[] projection = {
                 "_id",

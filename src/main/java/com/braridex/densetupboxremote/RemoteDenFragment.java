@@ -14,6 +14,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.hardware.ConsumerIrManager;
 import android.os.Bundle;
 import android.os.Vibrator;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +41,7 @@ import java.util.StringTokenizer;
  * storevalue flag in SoldiPreferences, set to true by a rewarded video, hides the ads and the
  * reward button.
  */
-public class RemoteDenFragment extends android.support.v4.app.f {
+public class RemoteDenFragment extends Fragment {
 	
 	/**
 	 * Application context assigned during view creation. It is null until then, so nothing that
@@ -52,7 +53,7 @@ public class RemoteDenFragment extends android.support.v4.app.f {
 	 * Lets the anonymous listeners reach this instance; its class name and toString supply the
 	 * name kept in pets.
 	 */
-	android.support.v4.app.f fragment = this;
+	Fragment fragment = this;
 	View rootView;
 	String className;
 	private InterstitialAd interstitialAd;
@@ -156,31 +157,31 @@ public class RemoteDenFragment extends android.support.v4.app.f {
 		};
      //loads the rewarded video ad
 		private void loadRewardAd(){  
-	    rewardedAd.loadAd(h().getString(R.string.Reward_ad_unit_id),new AdRequest.Builder().build());
+	    rewardedAd.loadAd(getResources().getString(R.string.Reward_ad_unit_id),new AdRequest.Builder().build());
 		}
 		//creating view
 @Override
-public View a(LayoutInflater inflater, ViewGroup container,
+public View onCreateView(LayoutInflater inflater, ViewGroup container,
 		Bundle savedInstanceState) {
 	rootView = inflater.inflate(R.layout.remote_den6, container, false);
-	MobileAds.initialize(e(),  h().getString(R.string.Reward_ad_unit_id));
-    rewardedAd = MobileAds.a(e());
+	MobileAds.initialize(getContext(),  getResources().getString(R.string.Reward_ad_unit_id));
+    rewardedAd = MobileAds.a(getContext());
 	// The listener is attached before loadRewardAd so the load's callbacks reach rewardListener.
 	rewardedAd.setRewardedVideoAdListener(rewardListener);	
 	loadRewardAd();
 	//Creating interstitial ad
-	interstitialAd  = new InterstitialAd(g());
-	interstitialAd.setAdUnitId(h().getString(R.string.Interstitial_ad_unit_id));
+	interstitialAd  = new InterstitialAd(getActivity());
+	interstitialAd.setAdUnitId(getResources().getString(R.string.Interstitial_ad_unit_id));
 	AdRequest adRequest = new AdRequest.Builder().build();
 	interstitialAd.loadAd(adRequest);
 	
 	
-	irManager=(ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+	irManager=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 	// This is the application context, not the host itself. setupButtons and every listener read
 	// context, so it must be assigned before setupButtons runs.
-	context = g().getBaseContext().getApplicationContext();
+	context = getActivity().getBaseContext().getApplicationContext();
 	//the host activity's name decides which part of the layout is shown
-	className=""+g().getClass().getSimpleName().toString();
+	className=""+getActivity().getClass().getSimpleName().toString();
 	// Needs rootView, context and className, all set above.
 	setupButtons();
 return rootView;
@@ -294,7 +295,7 @@ return rootView;
 	 		try {
 				// The emitter is checked again on every click through a fresh system service
 				// lookup rather than through irManager.
-				if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()){
+				if(((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()){
 					
 					queryPets();
 					// A match deletes the earlier rows with this name and saves one again, so
@@ -309,7 +310,7 @@ return rootView;
 						petName = fragment.getClass().getSimpleName();
 						if (name.equals(petName)) { 
 							//if its already saved
-							Toast msg= Toast.makeText(g(), "Al Ready Saved", Toast.LENGTH_SHORT);
+							Toast msg= Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
 							msg.getView().setBackgroundResource(R.layout.toast_background_color);
 				 			msg.show();
 				 			// deletePet removes every row with this name and opens SaveActivity;
@@ -326,7 +327,7 @@ return rootView;
 					//save this remote to the database
 					savePet();
 					//now another activity
-			 		final Intent myIntent = new Intent(g(),SaveActivity.class);
+			 		final Intent myIntent = new Intent(getActivity(),SaveActivity.class);
 			 		
 			 		//no interstitial while ads are switched off
 			 		
@@ -343,18 +344,18 @@ return rootView;
 				 		}
 				 		else //otherwise go straight to SaveActivity
 				 		{
-				 			a(myIntent);
+				 			startActivity(myIntent);
 				 		}
 				 		
 				 		//move on to SaveActivity from the interstitial's callbacks
 				 		interstitialAd.setAdListener(new AdListener() {
 				 			@Override
 				 			public void onAdFailedToLoad(int errorCode) {
-				 				RemoteDenFragment.this.a(myIntent);
+				 				startActivity(myIntent);
 				 			}
 		                    @Override
 		                    public void c() {
-		                    	RemoteDenFragment.this.a(myIntent);
+		                    	startActivity(myIntent);
 		                    }
 
 		                });
@@ -362,14 +363,14 @@ return rootView;
 					 }
 					 else //ads are switched off: straight to SaveActivity
 					 {
-						 a(myIntent);
+						 startActivity(myIntent);
 					 }
 					
 				}
 				else{
 					// Without an emitter nothing is saved and the user is sent to NoIrActivity.
-					final Intent myIntent = new Intent(g(),NoIrActivity.class);
-					a(myIntent);
+					final Intent myIntent = new Intent(getActivity(),NoIrActivity.class);
+					startActivity(myIntent);
 			    }
 			 		}
 			 				
@@ -391,15 +392,15 @@ return rootView;
 				 	try {
 						// The cast to DenActivity below needs that host. With any other host it
 						// throws, and the catch drops the click.
-						if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()){
+						if(((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()){
 							
-							((DenActivity) g()).selectPage(6, true);
+							((DenActivity) getActivity()).selectPage(6, true);
 									
 							}
 							else{
 							
-								final Intent myIntent = new Intent(g(),NoIrActivity.class);
-								a(myIntent);
+								final Intent myIntent = new Intent(getActivity(),NoIrActivity.class);
+								startActivity(myIntent);
 								
 							}
 						} catch (Exception e) {
@@ -433,7 +434,7 @@ return rootView;
 			 	}
 			 		
 			 		try {
-						if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()){
+						if(((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()){
 													
 						
 						 	
@@ -455,9 +456,9 @@ return rootView;
 						else{
 							// Unlike the other keys, which only show a toast, the power check also
 							// leaves for NoIrActivity when there is no emitter.
-							final Intent myIntent = new Intent(g(),NoIrActivity.class);
-							a(myIntent);
-							Toast msg= Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
+							final Intent myIntent = new Intent(getActivity(),NoIrActivity.class);
+							startActivity(myIntent);
+							Toast msg= Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
 							msg.show();
 					    }
 					} catch (Exception e) {
@@ -488,14 +489,14 @@ return rootView;
 							 vibe.vibrate(70);
 					 	}
 						 	try {
-								if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()){
+								if(((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()){
 																								
 									irManager.transmit(38400,mute);
 									
 								}
 								else {
 									
-									Toast msg= Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
+									Toast msg= Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
 									msg.show();
 							    }
 							} catch (Exception e) {
@@ -531,7 +532,7 @@ return rootView;
 					 		
 							 	try 
 							 	{
-									if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
+									if(((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
 									{
 										irManager.transmit(38400,back);
 										
@@ -539,7 +540,7 @@ return rootView;
 									}
 									else
 									{
-										Toast msg= Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
+										Toast msg= Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
 										msg.show();
 								    }
 								}
@@ -574,7 +575,7 @@ return rootView;
 						 	}
 						 	
 						 	try {
-								if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
+								if(((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
 								{		
 									irManager.transmit(38400,pause_all);
 									
@@ -583,7 +584,7 @@ return rootView;
 								{
 									
 									
-									Toast msg= Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
+									Toast msg= Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
 									msg.show();
 							    }
 							} catch (Exception e)
@@ -615,7 +616,7 @@ return rootView;
 						 	}
 					 	 	
 					 	 	try {
-								if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()){
+								if(((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()){
 																								
 									irManager.transmit(38400,vol_up);
 									
@@ -624,7 +625,7 @@ return rootView;
 								{
 									
 									
-									Toast msg= Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
+									Toast msg= Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
 									msg.show();
 							    }
 							} catch (Exception e)
@@ -657,14 +658,14 @@ return rootView;
 						 	}
 
 						 	try {
-								if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
+								if(((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
 								{		
 									irManager.transmit(38400,vol_down);
 									
 								}
 								else{
 									
-									Toast msg= Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
+									Toast msg= Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
 									msg.show();
 							    }
 							} catch (Exception e) {
@@ -696,14 +697,14 @@ return rootView;
 						 	}
 
 						 	try {
-								if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
+								if(((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
 								{		
 									irManager.transmit(38400,vol_up);
 									
 								}
 								else{
 																	
-									Toast msg= Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
+									Toast msg= Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
 									msg.show();
 							    }
 							} catch (Exception e) {
@@ -736,7 +737,7 @@ return rootView;
 							 	}
 
 							 	try {
-									if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
+									if(((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
 									{
 										irManager.transmit(38400,vol_down);
 										
@@ -744,7 +745,7 @@ return rootView;
 									else
 									{
 										
-										Toast msg= Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
+										Toast msg= Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
 										msg.show();
 								    }
 								}
@@ -777,14 +778,14 @@ return rootView;
 						 	}
 
 						 	try {
-								if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
+								if(((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
 								{		
 									irManager.transmit(38400,menu);
 									
 								}
 								else{
 																	
-									Toast msg= Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
+									Toast msg= Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
 									msg.show();
 							    }
 							} catch (Exception e) {
@@ -816,14 +817,14 @@ return rootView;
 						 	}
 
 						 	try {
-								if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
+								if(((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
 								{		
 									irManager.transmit(38400,up_ok);
 									
 								}
 								else{
 																	
-									Toast msg= Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
+									Toast msg= Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
 									msg.show();
 							    }
 							} catch (Exception e) {
@@ -855,14 +856,14 @@ return rootView;
 						 	}
 
 						 	try {
-								if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
+								if(((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
 								{		
 									irManager.transmit(38400,left);
 									
 								}
 								else{
 																	
-									Toast msg= Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
+									Toast msg= Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
 									msg.show();
 							    }
 							} catch (Exception e) {
@@ -893,14 +894,14 @@ return rootView;
 						 	}
 
 						 	try {
-								if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
+								if(((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
 								{		
 									irManager.transmit(38400,ok);
 									
 								}
 								else{
 																	
-									Toast msg= Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
+									Toast msg= Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
 									msg.show();
 							    }
 							} catch (Exception e) {
@@ -933,14 +934,14 @@ return rootView;
 						 	}
 
 						 	try {
-								if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
+								if(((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
 								{		
 									irManager.transmit(38400,right);
 									
 								}
 								else{
 																	
-									Toast msg= Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
+									Toast msg= Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
 									msg.show();
 							    }
 							} catch (Exception e) {
@@ -971,7 +972,7 @@ return rootView;
 						 	}
 
 						 	try {
-								if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
+								if(((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
 								{		
 									irManager.transmit(38400,down);
 									
@@ -980,7 +981,7 @@ return rootView;
 								else
 								{
 																	
-									Toast msg= Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
+									Toast msg= Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
 									msg.show();
 							    }
 							} catch (Exception e) {
@@ -1012,7 +1013,7 @@ return rootView;
 						 	}
 
 						 	try {
-								if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
+								if(((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
 								{		
 									irManager.transmit(38400,info);
 									
@@ -1021,7 +1022,7 @@ return rootView;
 								{
 									
 									
-									Toast msg= Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
+									Toast msg= Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
 									msg.show();
 							    }
 							} catch (Exception e)  {
@@ -1054,7 +1055,7 @@ return rootView;
 						 	}
 
 						 	try {
-								if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
+								if(((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
 								{		
 									irManager.transmit(38400,guid);
 									
@@ -1063,7 +1064,7 @@ return rootView;
 								{
 									
 									
-									Toast msg= Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
+									Toast msg= Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
 									msg.show();
 							    }
 							} catch (Exception e) 
@@ -1095,7 +1096,7 @@ return rootView;
 						 	}
 
 						 	try {
-								if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
+								if(((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
 								{		
 									irManager.transmit(38400,one);
 									
@@ -1103,7 +1104,7 @@ return rootView;
 								else
 								{
 									
-									Toast msg= Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
+									Toast msg= Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
 									msg.show();
 							    }
 							} catch (Exception e) {
@@ -1134,7 +1135,7 @@ return rootView;
 						 	}
 
 						 	try {
-								if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
+								if(((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
 								{		
 									irManager.transmit(38400,two);
 									
@@ -1143,7 +1144,7 @@ return rootView;
 								{
 									
 									
-									Toast msg= Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
+									Toast msg= Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
 									msg.show();
 							    }
 							} catch (Exception e) {
@@ -1174,14 +1175,14 @@ return rootView;
 						 	}
 
 						 	try {
-								if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
+								if(((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
 								{		
 									irManager.transmit(38400,three);
 								}
 								else
 								{
 									
-									Toast msg= Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
+									Toast msg= Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
 									msg.show();
 							    }
 							} 
@@ -1215,7 +1216,7 @@ return rootView;
 						 	}
 
 						 	try {
-								if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
+								if(((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
 								{		
 									irManager.transmit(38400,four);
 									
@@ -1223,7 +1224,7 @@ return rootView;
 								else
 								{
 									
-									Toast msg= Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
+									Toast msg= Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
 									msg.show();
 							    }
 							} catch (Exception e) {
@@ -1254,7 +1255,7 @@ return rootView;
 						 	}
 
 						 	try {
-								if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
+								if(((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
 								{		
 									irManager.transmit(38400,five);
 									
@@ -1262,7 +1263,7 @@ return rootView;
 								else
 								{
 									
-									Toast msg= Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
+									Toast msg= Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
 									msg.show();
 							    }
 							} catch (Exception e) {
@@ -1293,7 +1294,7 @@ return rootView;
 						 	}
 	
 						 	try {
-								if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
+								if(((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
 								{		
 									irManager.transmit(38400,six);
 									
@@ -1301,7 +1302,7 @@ return rootView;
 								else
 								{
 									
-									Toast msg= Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
+									Toast msg= Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
 									msg.show();
 							    }
 							} catch (Exception e) {
@@ -1332,14 +1333,14 @@ return rootView;
 						 	}
 
 						 	try {
-								if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
+								if(((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
 								{		
 									irManager.transmit(38400,seven);
 								}
 								else
 								{
 									
-									Toast msg= Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
+									Toast msg= Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
 									msg.show();
 							    }
 							} catch (Exception e) {
@@ -1370,7 +1371,7 @@ return rootView;
 						 	}
 						 	
 						 	try {
-								if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
+								if(((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
 								{		
 									irManager.transmit(38400,eight);
 									
@@ -1378,7 +1379,7 @@ return rootView;
 								else
 								{
 									
-									Toast msg= Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
+									Toast msg= Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
 									msg.show();
 							    }
 							} catch (Exception e) {
@@ -1410,7 +1411,7 @@ return rootView;
 						 	}
 						 	
 						 	try {
-								if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
+								if(((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
 								{		
 									irManager.transmit(38400,nine);
 									
@@ -1418,7 +1419,7 @@ return rootView;
 								else
 								{
 									
-									Toast msg= Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
+									Toast msg= Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
 									msg.show();
 							    }
 							} catch (Exception e) {
@@ -1448,7 +1449,7 @@ return rootView;
 								 vibe.vibrate(70);
 						 	}
 						 	try {
-								if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
+								if(((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
 								{		
 									irManager.transmit(38400,zero);
 									
@@ -1456,7 +1457,7 @@ return rootView;
 								else
 								{
 									
-									Toast msg= Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
+									Toast msg= Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
 									msg.show();
 							    }
 							} catch (Exception e) {
@@ -1484,7 +1485,7 @@ return rootView;
 								 vibe.vibrate(70);
 						 	}
 						 	try {
-								if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
+								if(((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
 								{		
 									irManager.transmit(38400,rev);
 									
@@ -1492,7 +1493,7 @@ return rootView;
 								else
 								{
 									
-									Toast msg= Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
+									Toast msg= Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
 									msg.show();
 							    }
 							} catch (Exception e) {
@@ -1522,7 +1523,7 @@ return rootView;
 								 vibe.vibrate(70);
 						 	}
 						 	try {
-								if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
+								if(((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
 								{		
 									irManager.transmit(38400,play);
 									
@@ -1530,7 +1531,7 @@ return rootView;
 								else
 								{
 									
-									Toast msg= Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
+									Toast msg= Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
 									msg.show();
 							    }
 							} catch (Exception e) {
@@ -1558,7 +1559,7 @@ return rootView;
 								 vibe.vibrate(70);
 						 	}
 						 	try {
-								if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
+								if(((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
 								{		
 									irManager.transmit(38400,pause);
 									
@@ -1566,7 +1567,7 @@ return rootView;
 								else
 								{
 									
-									Toast msg= Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
+									Toast msg= Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
 									msg.show();
 							    }
 							} catch (Exception e) {
@@ -1594,7 +1595,7 @@ return rootView;
 								 vibe.vibrate(70);
 						 	}
 						 	try {
-								if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
+								if(((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
 								{		
 									irManager.transmit(38400,fwd);
 									
@@ -1602,7 +1603,7 @@ return rootView;
 								else
 								{
 									
-									Toast msg= Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
+									Toast msg= Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
 									msg.show();
 								}
 							} catch (Exception e) {
@@ -1631,7 +1632,7 @@ return rootView;
 								 vibe.vibrate(70);
 						 	}
 						 	try {
-								if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
+								if(((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
 								{		
 									irManager.transmit(38400,stop);
 									
@@ -1639,7 +1640,7 @@ return rootView;
 								else
 								{
 									
-									Toast msg= Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
+									Toast msg= Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
 									msg.show();
 							    }
 							} catch (Exception e) {
@@ -1667,7 +1668,7 @@ return rootView;
 								 vibe.vibrate(70);
 						 	}
 						 	try {
-								if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
+								if(((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
 								{		
 									irManager.transmit(38400,record);
 									
@@ -1675,7 +1676,7 @@ return rootView;
 								else
 								{
 									
-									Toast msg= Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
+									Toast msg= Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
 									msg.show();
 							    }
 							} catch (Exception e) {
@@ -1706,7 +1707,7 @@ return rootView;
 								 vibe.vibrate(70);
 						 	}
 						 	try {
-								if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
+								if(((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
 								{		
 									irManager.transmit(38400,A);
 									
@@ -1714,7 +1715,7 @@ return rootView;
 								else
 								{
 									
-									Toast msg= Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
+									Toast msg= Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT );
 									msg.show();
 							    }
 							} catch (Exception e) {
@@ -1746,7 +1747,7 @@ return rootView;
 								 vibe.vibrate(70);
 						 	}
 						 	try {
-								if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
+								if(((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
 								{		
 									irManager.transmit(38400,B);
 									
@@ -1754,7 +1755,7 @@ return rootView;
 								else
 								{
 									
-									Toast msg= Toast.makeText(g(), " their is no ir blaster in your cell",Toast.LENGTH_SHORT );
+									Toast msg= Toast.makeText(getActivity(), " their is no ir blaster in your cell",Toast.LENGTH_SHORT );
 									msg.show();
 							    }
 							} catch (Exception e) {
@@ -1786,7 +1787,7 @@ return rootView;
 								 vibe.vibrate(70);
 						 	}
 						 	try {
-								if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
+								if(((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
 								{		
 									irManager.transmit(38400,C);
 									
@@ -1794,7 +1795,7 @@ return rootView;
 								else
 								{
 									
-									Toast msg= Toast.makeText(g(), " their is no ir blaster in your cell",Toast.LENGTH_SHORT );
+									Toast msg= Toast.makeText(getActivity(), " their is no ir blaster in your cell",Toast.LENGTH_SHORT );
 									msg.show();
 							    }
 							} catch (Exception e) {
@@ -1826,7 +1827,7 @@ return rootView;
 								 vibe.vibrate(70);
 						 	}
 						 	try {
-								if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
+								if(((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
 								{		
 									irManager.transmit(38400,D);
 									
@@ -1834,7 +1835,7 @@ return rootView;
 								else
 								{
 									
-									Toast msg= Toast.makeText(g(), " their is no ir blaster in your cell",Toast.LENGTH_SHORT );
+									Toast msg= Toast.makeText(getActivity(), " their is no ir blaster in your cell",Toast.LENGTH_SHORT );
 									msg.show();
 							    }
 							} catch (Exception e) {
@@ -1865,7 +1866,7 @@ return rootView;
 								 vibe.vibrate(70);
 						 	}
 						 	try {
-								if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
+								if(((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
 								{		
 									irManager.transmit(38400,fav);
 									
@@ -1873,7 +1874,7 @@ return rootView;
 								else
 								{
 									
-									Toast msg= Toast.makeText(g(), " their is no ir blaster in your cell",Toast.LENGTH_SHORT );
+									Toast msg= Toast.makeText(getActivity(), " their is no ir blaster in your cell",Toast.LENGTH_SHORT );
 									msg.show();
 							    }
 							} catch (Exception e) {
@@ -1903,7 +1904,7 @@ return rootView;
 								 vibe.vibrate(70);
 						 	}
 						 	try {
-								if(((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
+								if(((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter())
 								{		
 									irManager.transmit(38400,ext);
 									
@@ -1911,7 +1912,7 @@ return rootView;
 								else
 								{
 									
-									Toast msg= Toast.makeText(g(), " their is no ir blaster in your cell",Toast.LENGTH_SHORT );
+									Toast msg= Toast.makeText(getActivity(), " their is no ir blaster in your cell",Toast.LENGTH_SHORT );
 									msg.show();
 							    }
 							} catch (Exception e) {
@@ -1936,7 +1937,7 @@ return rootView;
 										
 										// The dialog is built only on this path, when storevalue
 										// is false.
-										AlertDialog.Builder builder = new AlertDialog.Builder(e());
+										AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
 								        builder.setTitle("Reward of Ads free time");
 								        builder.setIcon(R.drawable.gift12);
 								        builder.setMessage("Get 1 Day ads free by watching a video and earn one Day ads free App");
@@ -1978,7 +1979,7 @@ return rootView;
 	public void queryPets() { 
 		
 		
-		dbHelper = new DatabaseHelper(g());
+		dbHelper = new DatabaseHelper(getActivity());
 		database = dbHelper.getReadableDatabase();
 		String[] columns ={ "_id","name"};
 		// The selection "_ID" keeps only rows whose _id is non-null and non-zero. SQLite column
@@ -1992,7 +1993,7 @@ return rootView;
 	 */
 	public void deletePet(){
 		
-		dbHelper = new DatabaseHelper(g());
+		dbHelper = new DatabaseHelper(getActivity());
 		database = dbHelper.getWritableDatabase();
 		String	mm = fragment.toString();
 		// Keeps the text before the first "{", so a toString of "X{abc}" gives "X". A string with
@@ -2009,8 +2010,8 @@ return rootView;
 		cursor.close();
 		dbHelper.close();
 		
-		final Intent myIntent = new Intent(g(),SaveActivity.class);
-		a(myIntent);
+		final Intent myIntent = new Intent(getActivity(),SaveActivity.class);
+		startActivity(myIntent);
 		
 		
 		
@@ -2021,7 +2022,7 @@ return rootView;
 	 * matching rows first. insert returns -1 on failure rather than throwing.
 	 */
 	public void savePet() { 
-		dbHelper = new DatabaseHelper(g());
+		dbHelper = new DatabaseHelper(getActivity());
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
 		// Same "_ID" selection as queryPets. The shared cursor field is replaced here too.
 		cursor = db.query("pets", new String[]{"_id", "name"},"_ID", null, null, null, null);

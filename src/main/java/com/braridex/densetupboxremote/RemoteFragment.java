@@ -12,6 +12,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.hardware.ConsumerIrManager;
 import android.os.Bundle;
 import android.os.Vibrator;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,7 +34,7 @@ import java.util.StringTokenizer;
  * SoldiPreferences is true. Working and del_bt insert or remove a row for this object's name in
  * the pets table.
  */
-public class RemoteFragment extends android.support.v4.app.f {
+public class RemoteFragment extends Fragment {
     private DatabaseHelper dbHelper;
     private com.google.android.gms.ads.g interstitialAd;
 
@@ -62,7 +63,7 @@ public class RemoteFragment extends android.support.v4.app.f {
     /**
      * The same object as this; getClass() and toString() through it return this instance's values.
      */
-    android.support.v4.app.f fragment = this;
+    Fragment fragment = this;
 
     /**
      * Inflates remote_den1 without attaching it to container and returns it. Order matters:
@@ -70,23 +71,23 @@ public class RemoteFragment extends android.support.v4.app.f {
      * reads each of them.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.remote_den1, container, false);
         // The Audience Network SDK is initialised here, before setupViews creates its AdView.
-        AudienceNetworkAds.initialize(e());
-        interstitialAd = new com.google.android.gms.ads.g(g());
-        interstitialAd.a(h().getString(R.string.Interstitial_ad_unit_id));
+        AudienceNetworkAds.initialize(getContext());
+        interstitialAd = new com.google.android.gms.ads.g(getActivity());
+        interstitialAd.a(getResources().getString(R.string.Interstitial_ad_unit_id));
         c_2 adRequest = new c_2.a().a();
         interstitialAd.a(adRequest);
 
         // Kept in a field because every key handler transmits through it.
-        irManager = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+        irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         // The application context outlives the host. Preferences and the vibrator are always
         // reached through it.
-        appContext = g().getBaseContext().getApplicationContext();
+        appContext = getActivity().getBaseContext().getApplicationContext();
         // Simple class name of the host. setupViews compares it with the literal "SaveActivity",
         // so renaming that class changes which branch runs.
-        activityName = g().getClass().getSimpleName().toString();
+        activityName = getActivity().getClass().getSimpleName().toString();
 
         setupViews();
         return rootView;
@@ -107,7 +108,7 @@ public class RemoteFragment extends android.support.v4.app.f {
             rootView.findViewById(R.id.u).setVisibility(View.INVISIBLE);
             rootView.findViewById(R.id.m).setVisibility(View.VISIBLE);
 
-            bannerAd = new com.facebook.ads.AdView(g(), h().getString(R.string.facebook_bb_unit_id), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+            bannerAd = new com.facebook.ads.AdView(getActivity(), getResources().getString(R.string.facebook_bb_unit_id), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
             adContainer.addView(bannerAd);
             bannerAd.loadAd();
@@ -151,7 +152,7 @@ public class RemoteFragment extends android.support.v4.app.f {
 
         } else {
             // Other hosts get the same banner unit, placed in banner_container1.
-            bannerAd = new com.facebook.ads.AdView(g(), h().getString(R.string.facebook_bb_unit_id), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+            bannerAd = new com.facebook.ads.AdView(getActivity(), getResources().getString(R.string.facebook_bb_unit_id), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 
             LinearLayout box = (LinearLayout) rootView.findViewById(R.id.banner_container1);
             box.addView(bannerAd);
@@ -227,13 +228,13 @@ public class RemoteFragment extends android.support.v4.app.f {
                 // Any exception from here on is swallowed with no message. That covers the emitter
                 // check, the database work and starting an activity.
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Without an emitter the user goes to NoIrActivity and no row is saved.
                     if (!irManager.hasIrEmitter()) {
 
-                        Intent intent = new Intent(g(), NoIrActivity.class);
-                        a(intent);
+                        Intent intent = new Intent(getActivity(), NoIrActivity.class);
+                        startActivity(intent);
                     } else {
 
                         // loadPets fills the cursor field that this loop reads, so it must run
@@ -252,7 +253,7 @@ public class RemoteFragment extends android.support.v4.app.f {
                             // recognised only when those two strings are equal.
                             if (column_name.equals(petName)) {
 
-                                Toast logSave = Toast.makeText(g(), "Al Ready Saved", Toast.LENGTH_SHORT);
+                                Toast logSave = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 View view = logSave.getView();
                                 view.setBackgroundResource(R.layout.toast_background_color);
                                 logSave.show();
@@ -274,32 +275,32 @@ public class RemoteFragment extends android.support.v4.app.f {
 
                         // Captured by the anonymous listener below. It is never reassigned, so
                         // Java treats it as effectively final.
-                        Intent saveIntent = new Intent(g(), SaveActivity.class);
+                        Intent saveIntent = new Intent(getActivity(), SaveActivity.class);
 
                         SharedPreferences storePreferences = appContext.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
                         boolean d = storePreferences.getBoolean("storevalue", false);
 
                         // A true storevalue opens SaveActivity with no interstitial.
                         if (storePreferences.getBoolean("storevalue", false)) {
-                            a(saveIntent);
+                            startActivity(saveIntent);
                             return;
                         } else {
                             if (interstitialAd.a()) {
                                 interstitialAd.b();
                             } else {
-                                a(saveIntent);
+                                startActivity(saveIntent);
                             }
                             // Both callbacks of this listener start the same saveIntent, so
                             // whichever one fires, the user ends up in SaveActivity.
                             interstitialAd.a(new a_2() {
                                 @Override
                                 public void a(int i) {
-                                    RemoteFragment.this.a(saveIntent);
+                                    startActivity(saveIntent);
                                 }
 
                                 @Override
                                 public void c() {
-                                    RemoteFragment.this.a(saveIntent);
+                                    startActivity(saveIntent);
                                 }
 
 
@@ -322,18 +323,18 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true))
                     vibrator.vibrate(70);
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Without an emitter the user is sent to NoIrActivity. Otherwise the host,
                     // cast to DenActivity, is asked to select page 1. A host of another type
                     // throws ClassCastException, which the catch swallows, so nothing happens.
                     if (!irManager.hasIrEmitter()) {
-                        Intent intent = new Intent(g(), NoIrActivity.class);
-                        a(intent);
+                        Intent intent = new Intent(getActivity(), NoIrActivity.class);
+                        startActivity(intent);
 
                     } else {
 
-                        ((DenActivity) g()).selectPage(1, true);
+                        ((DenActivity) getActivity()).selectPage(1, true);
 
                     }
                 } catch (Exception ignored) {
@@ -369,12 +370,12 @@ public class RemoteFragment extends android.support.v4.app.f {
                     // The check uses a fresh service lookup, but transmit below goes through the
                     // irManager field set when the view was created. An exception from either is
                     // swallowed by the catch.
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Intent intent = new Intent(g(), NoIrActivity.class);
-                        a(intent);
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Intent intent = new Intent(getActivity(), NoIrActivity.class);
+                        startActivity(intent);
                         // Unlike the other keys, this one both opens NoIrActivity and shows the
                         // toast.
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // 38400 is the carrier frequency in Hz. The on and off periods of this
                         // array add up to 60,600 microseconds, about 61 ms for one send.
@@ -414,8 +415,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -437,8 +438,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -468,8 +469,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -502,8 +503,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -534,8 +535,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         irManager.transmit(38400, pattern);
@@ -566,8 +567,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -597,8 +598,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -630,8 +631,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -661,8 +662,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -691,8 +692,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                     vibrator.vibrate(70);
 
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
                     }
@@ -720,8 +721,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -750,8 +751,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
                     }
@@ -780,8 +781,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -810,8 +811,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -833,8 +834,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
                     }
@@ -866,8 +867,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -896,8 +897,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -926,8 +927,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -957,8 +958,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -988,8 +989,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -1019,8 +1020,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -1049,8 +1050,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -1079,8 +1080,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -1110,8 +1111,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -1140,8 +1141,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -1163,8 +1164,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
                     }
@@ -1186,8 +1187,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
                     }
@@ -1208,8 +1209,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
                     }
@@ -1231,8 +1232,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -1255,8 +1256,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -1279,8 +1280,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
 
@@ -1311,8 +1312,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                     vibrator.vibrate(70);
 
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
                     }
@@ -1340,8 +1341,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
                         irManager.transmit(38400, pattern);
@@ -1372,8 +1373,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
                         irManager.transmit(38400, pattern);
@@ -1403,8 +1404,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
                         irManager.transmit(38400, pattern);
@@ -1435,8 +1436,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
                         irManager.transmit(38400, pattern);
@@ -1467,8 +1468,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
                         irManager.transmit(38400, pattern);
@@ -1498,8 +1499,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
                         irManager.transmit(38400, pattern);
@@ -1530,8 +1531,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
                         irManager.transmit(38400, pattern);
@@ -1561,8 +1562,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
                         irManager.transmit(38400, pattern);
@@ -1592,8 +1593,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
                         irManager.transmit(38400, pattern);
@@ -1624,8 +1625,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
                         irManager.transmit(38400, pattern);
@@ -1656,8 +1657,8 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (checkVibration)
                     vibrator.vibrate(70);
                 try {
-                    if (!((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
-                        Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    if (!((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                     } else {
                         irManager.transmit(38400, pattern);
@@ -1683,7 +1684,7 @@ public class RemoteFragment extends android.support.v4.app.f {
                 if (storePreferences.getBoolean("storevalue", false)) {
                     return;
                 } else {
-                    AlertDialog.Builder dialog = new AlertDialog.Builder(e());
+                    AlertDialog.Builder dialog = new AlertDialog.Builder(getContext());
                     dialog.setTitle("Reward of Ads free time");
                     dialog.setIcon(R.drawable.gift12);
                     dialog.setMessage("Get 1 Day ads free by watching a video and earn one Day ads free App");
@@ -1718,7 +1719,7 @@ public class RemoteFragment extends android.support.v4.app.f {
     public void loadPets() {
         // Each call builds a new DatabaseHelper and reassigns both dbHelper and database. The
         // cursor it leaves in the cursor field is what the Working loop iterates.
-        dbHelper = new DatabaseHelper(g());
+        dbHelper = new DatabaseHelper(getActivity());
         database = dbHelper.getReadableDatabase();
         String[] columns = {"_id", "name"};
 
@@ -1739,7 +1740,7 @@ public class RemoteFragment extends android.support.v4.app.f {
      * SaveActivity. Called from del_bt and from the Working loop when a stored name matches.
      */
     public void deletePet() {
-        dbHelper = new DatabaseHelper(g());
+        dbHelper = new DatabaseHelper(getActivity());
         database = dbHelper.getWritableDatabase();
 
         String tod = fragment.toString(); // to delete
@@ -1770,7 +1771,7 @@ public class RemoteFragment extends android.support.v4.app.f {
         dbHelper.close();
         // SaveActivity is started after every delete, including one that removed no rows and one
         // called from the Working loop.
-        a(new Intent(g(), SaveActivity.class));
+        startActivity(new Intent(getActivity(), SaveActivity.class));
     }
 
     /**
@@ -1778,7 +1779,7 @@ public class RemoteFragment extends android.support.v4.app.f {
      * not look for an existing row; the Working handler deletes matches before calling it.
      */
     public void savePet() {
-        dbHelper = new DatabaseHelper(g());
+        dbHelper = new DatabaseHelper(getActivity());
         // This local shadows the database field, so the field keeps the connection opened by the
         // last loadPets or deletePet call.
         SQLiteDatabase database = dbHelper.getWritableDatabase();

@@ -36,7 +36,7 @@ import java.util.StringTokenizer;
  * itself in the pets table under the text of its toString() before the first '{'. Banner and
  * interstitial ads are shown unless the SoldiPreferences storevalue flag is set.
  */
-public class RemoteFragment2 extends android.support.v4.app.f {
+public class RemoteFragment2 extends Fragment {
 
 
     /**
@@ -87,13 +87,13 @@ public class RemoteFragment2 extends android.support.v4.app.f {
 
         // The Audience Network SDK is initialised before any AdView is created in setupViews().
         // Keep this call ahead of setupViews().
-        AudienceNetworkAds.initialize(e());
+        AudienceNetworkAds.initialize(getContext());
         // A new interstitial is created and its load starts on every onCreateView(). Its state is
         // later checked in the Working handler.
-        interstitialAd = new com.google.android.gms.ads.InterstitialAd(g());
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(getActivity());
         // google
 
-        interstitialAd.setAdUnitId(h().getString(R.string.Interstitial_ad_unit_id));
+        interstitialAd.setAdUnitId(getResources().getString(R.string.Interstitial_ad_unit_id));
         // The request is built once and used only for this interstitial load.
         final AdRequest adRequest = new AdRequest.Builder().a();
         interstitialAd.loadAd(adRequest);
@@ -102,13 +102,13 @@ public class RemoteFragment2 extends android.support.v4.app.f {
 
         // irManager and context must be set before setupViews() runs. setupViews() itself reads
         // context for the ads flag, and every key handler transmits through this irManager field.
-        irManager = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+        irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         // This is the application context, not the hosting activity. It is used for
         // SharedPreferences, the vibrator service and the ad flag reads inside listeners.
-        context = g().getBaseContext().getApplicationContext();
+        context = getActivity().getBaseContext().getApplicationContext();
         // Read once per view creation. If the fragment is moved to another host, setupViews()
         // keeps the layout chosen for the old host until the view is rebuilt.
-        activityName = g().getClass().getSimpleName().toString();
+        activityName = getActivity().getClass().getSimpleName().toString();
 
         setupViews();
         return rootView;
@@ -128,7 +128,7 @@ public class RemoteFragment2 extends android.support.v4.app.f {
             rootView.findViewById(R.id.m).setVisibility(View.VISIBLE);
             //faceBook ads
 
-            this.adView = new AdView(g(), h().getString(R.string.facebook_bb_unit_id), AdSize.BANNER_HEIGHT_50);
+            this.adView = new AdView(getActivity(), getResources().getString(R.string.facebook_bb_unit_id), AdSize.BANNER_HEIGHT_50);
 
             // Find the Ad Container
             LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
@@ -190,7 +190,7 @@ public class RemoteFragment2 extends android.support.v4.app.f {
         } else {
             // A fresh AdView is built on each setupViews() call and added to the container. The
             // container therefore gains one more view each time the fragment's view is created.
-            this.adView = new AdView(g(), h().getString(R.string.facebook_bb_unit_id), AdSize.BANNER_HEIGHT_50);
+            this.adView = new AdView(getActivity(), getResources().getString(R.string.facebook_bb_unit_id), AdSize.BANNER_HEIGHT_50);
 
             // Find the Ad Container
             LinearLayout adContainer = rootView.findViewById(R.id.banner_container1);
@@ -282,11 +282,11 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     // Any exception thrown in this block, from the service lookup, the cursor, the
                     // database or the ad calls, is swallowed by the empty catch. The tap then ends
                     // with no message.
-                    ConsumerIrManager irManager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     //CODE to check existence of ir blaster in android cell
                     if (!irManager.hasIrEmitter()) {
 
-                        Intent intent = new Intent(g(), NoIrActivity.class);
+                        Intent intent = new Intent(getActivity(), NoIrActivity.class);
                         // Without an emitter the save flow is skipped entirely: nothing is
                         // queried, deleted or inserted, and no ad is shown.
                         startActivity(intent);
@@ -308,7 +308,7 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                             // this remote.
                             if (string.equals(savedName)) {
 
-                                Toast toast = Toast.makeText(g(), "Al Ready Saved", Toast.LENGTH_SHORT);
+                                Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 // toast.getView() is assumed non-null here. If it is null, the
                                 // call throws and the empty catch ends the tap before deletePet()
                                 // and insertPet() run.
@@ -329,7 +329,7 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                         cursor.close();
                         dbHelper.close();
                         insertPet();
-                        Intent saveIntent = new Intent(g(), SaveActivity.class);
+                        Intent saveIntent = new Intent(getActivity(), SaveActivity.class);
 
                         final SharedPreferences preferences = context.getSharedPreferences("SoldiPreferences", context.MODE_PRIVATE);
                         boolean aBoolean = preferences.getBoolean("storevalue", false);
@@ -386,14 +386,14 @@ public class RemoteFragment2 extends android.support.v4.app.f {
 
                 try {
 
-                    ConsumerIrManager irManager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
-                        Intent intent = new Intent(g(), NoIrActivity.class);
+                        Intent intent = new Intent(getActivity(), NoIrActivity.class);
                         // Not_Working, like Working, opens NoIrActivity instead of showing a toast
                         // when there is no emitter.
                         startActivity(intent);
                     } else {
-                        ((DenActivity) g()).selectPage(2, true);
+                        ((DenActivity) getActivity()).selectPage(2, true);
                     }
                 } catch (Exception e) {
                 }
@@ -430,15 +430,15 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     // When the lookup returns null, hasIrEmitter() throws and the empty catch ends
                     // the tap silently. Neither the NoIrActivity screen nor the toast appears in
                     // that case.
-                    ConsumerIrManager irManager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
                         // Only the power check and the Working/Not_Working buttons open
                         // NoIrActivity when there is no emitter. The other keys only show a toast.
-                        Intent intent=new Intent(g(), NoIrActivity.class);
+                        Intent intent=new Intent(getActivity(), NoIrActivity.class);
                         startActivity(intent);
                         // The toast is shown after startActivity(), so it appears over the
                         // NoIrActivity screen.
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // The qualified name reaches the field set in onCreateView(), because the
                         // local variable above shadows irManager. The local is used only for the
@@ -483,10 +483,10 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
 
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // Mute sends through the irManager field after checking the emitter with a
                         // local lookup, the same way as the other keys.
@@ -519,9 +519,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);}
 
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         RemoteFragment2.this.irManager.transmit(38400, p3);
                     }
@@ -552,9 +552,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         RemoteFragment2.this.irManager.transmit(38400, p4);
                     }
@@ -588,9 +588,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
-                        Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         RemoteFragment2.this.irManager.transmit(38400, p5);
                     }
@@ -622,9 +622,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         RemoteFragment2.this.irManager.transmit(38400, p6);
                     }
@@ -658,9 +658,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
-                        Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         RemoteFragment2.this.irManager.transmit(38400, p7);
                     }
@@ -690,9 +690,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         RemoteFragment2.this.irManager.transmit(38400, p8);
                     }
@@ -723,10 +723,10 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
 
                     if (!irManager.hasIrEmitter()) {
-                        Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         RemoteFragment2.this.irManager.transmit(38400, p9);
                     }
@@ -758,10 +758,10 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
 
                     if (!irManager.hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         RemoteFragment2.this.irManager.transmit(38400, p10);
                     }
@@ -794,9 +794,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // The emitter check uses the freshly looked-up manager, but the signal is
                         // sent through the irManager field from onCreateView(). Both come from
@@ -829,9 +829,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, p12);
                     }
@@ -862,9 +862,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, p13);
                     }
@@ -894,9 +894,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, p14);
                     }
@@ -926,9 +926,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                    ConsumerIrManager manager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     if (!manager.hasIrEmitter()) {
-                        Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, p15);
                     }
@@ -958,9 +958,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                ConsumerIrManager manager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                 if (!manager.hasIrEmitter()) {
-                    Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     irManager.transmit(38400, p16);
                 }
@@ -990,9 +990,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                ConsumerIrManager manager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                 if (!manager.hasIrEmitter()) {
-                    Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     irManager.transmit(38400, p17);
                 }
@@ -1022,9 +1022,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                ConsumerIrManager manager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                 if (!manager.hasIrEmitter()) {
-                    Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     irManager.transmit(38400, p18);
                 }
@@ -1054,9 +1054,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                ConsumerIrManager manager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                 if (!manager.hasIrEmitter()) {
-                    Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     irManager.transmit(38400, p19);
                 }
@@ -1085,9 +1085,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                ConsumerIrManager manager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                 if (!manager.hasIrEmitter()) {
-                    Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     irManager.transmit(38400, p20);
                 }
@@ -1116,9 +1116,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                ConsumerIrManager manager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                 if (!manager.hasIrEmitter()) {
-                    Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     irManager.transmit(38400, p21);
                 }
@@ -1147,9 +1147,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                ConsumerIrManager manager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                 if (!manager.hasIrEmitter()) {
-                    Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     irManager.transmit(38400, p22);
                 }
@@ -1178,9 +1178,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                ConsumerIrManager manager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                 if (!manager.hasIrEmitter()) {
-                    Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     irManager.transmit(38400, p23);
                 }
@@ -1209,9 +1209,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                ConsumerIrManager manager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                 if (!manager.hasIrEmitter()) {
-                    Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     irManager.transmit(38400, p24);
                 }
@@ -1240,9 +1240,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                ConsumerIrManager manager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                 if (!manager.hasIrEmitter()) {
-                    Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     irManager.transmit(38400, p25);
                 }
@@ -1270,9 +1270,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                ConsumerIrManager manager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                 if (!manager.hasIrEmitter()) {
-                    Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     irManager.transmit(38400, p26);
                 }
@@ -1300,9 +1300,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                ConsumerIrManager manager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                 if (!manager.hasIrEmitter()) {
-                    Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     irManager.transmit(38400, p27);
                 }
@@ -1331,9 +1331,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                ConsumerIrManager manager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                 if (!manager.hasIrEmitter()) {
-                    Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     irManager.transmit(38400, p28);
                 }
@@ -1361,9 +1361,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                ConsumerIrManager manager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                 if (!manager.hasIrEmitter()) {
-                    Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     irManager.transmit(38400, p29);
                 }
@@ -1391,9 +1391,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                ConsumerIrManager manager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                 if (!manager.hasIrEmitter()) {
-                    Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     irManager.transmit(38400, p30);
                 }
@@ -1421,9 +1421,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                ConsumerIrManager manager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                 if (!manager.hasIrEmitter()) {
-                    Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     irManager.transmit(38400, p31);
                 }
@@ -1451,9 +1451,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                ConsumerIrManager manager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                 if (!manager.hasIrEmitter()) {
-                    Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     irManager.transmit(38400, p32);
                 }
@@ -1481,9 +1481,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                ConsumerIrManager manager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                 if (!manager.hasIrEmitter()) {
-                    Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     irManager.transmit(38400, p33);
                 }
@@ -1511,11 +1511,11 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                ConsumerIrManager manager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                 if (!manager.hasIrEmitter()) {
                     // From here on the keys show a shorter no-emitter message. The check and the
                     // silent catch are the same as for the earlier keys.
-                    Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     irManager.transmit(38400, p34);
                 }
@@ -1545,9 +1545,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                ConsumerIrManager manager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                 if (!manager.hasIrEmitter()) {
-                    Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     irManager.transmit(38400, p35);
                 }
@@ -1576,9 +1576,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                ConsumerIrManager manager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                 if (!manager.hasIrEmitter()) {
-                    Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     irManager.transmit(38400, p36);
                 }
@@ -1608,9 +1608,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                ConsumerIrManager manager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                 if (!manager.hasIrEmitter()) {
-                    Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     irManager.transmit(38400, p37);
                 }
@@ -1639,9 +1639,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                ConsumerIrManager manager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                 if (!manager.hasIrEmitter()) {
-                    Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     irManager.transmit(38400, p38);
                 }
@@ -1670,9 +1670,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                ConsumerIrManager manager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                 if (!manager.hasIrEmitter()) {
-                    Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     irManager.transmit(38400, p39);
                 }
@@ -1702,9 +1702,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                ConsumerIrManager manager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                 if (!manager.hasIrEmitter()) {
-                    Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     irManager.transmit(38400, p40);
                 }
@@ -1733,9 +1733,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                ConsumerIrManager manager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                 if (!manager.hasIrEmitter()) {
-                    Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     irManager.transmit(38400, p41);
                 }
@@ -1768,9 +1768,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                ConsumerIrManager manager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                 if (!manager.hasIrEmitter()) {
-                    Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     irManager.transmit(38400, p42);
                 }
@@ -1801,9 +1801,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                ConsumerIrManager manager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                 if (!manager.hasIrEmitter()) {
-                    Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     irManager.transmit(38400, p43);
                 }
@@ -1832,9 +1832,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                ConsumerIrManager manager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                 if (!manager.hasIrEmitter()) {
-                    Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     irManager.transmit(38400, p44);
                 }
@@ -1864,9 +1864,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                ConsumerIrManager manager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                 if (!manager.hasIrEmitter()) {
-                    Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     irManager.transmit(38400, p45);
                 }
@@ -1896,9 +1896,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                 }
 
                 try {
-                ConsumerIrManager manager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                 if (!manager.hasIrEmitter()) {
-                    Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     irManager.transmit(38400, p46);
                 }
@@ -1930,9 +1930,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                ConsumerIrManager manager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                 if (!manager.hasIrEmitter()) {
-                    Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     irManager.transmit(38400, p47);
                 }
@@ -1966,9 +1966,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                     vibrator.vibrate(pattern);
                 }
                 try {
-                ConsumerIrManager manager = (ConsumerIrManager) g().getSystemService(g().CONSUMER_IR_SERVICE);
+                ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                 if (!manager.hasIrEmitter()) {
-                    Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     irManager.transmit(38400, p48);
                 }
@@ -1995,9 +1995,9 @@ public class RemoteFragment2 extends android.support.v4.app.f {
                 if (doNotAdss) {
                     return;
                 } else {
-                    // The dialog is built from e(), not from the application context held in the
+                    // The dialog is built from getContext(), not from the application context held in the
                     // context field.
-                    AlertDialog.Builder prompt=new AlertDialog.Builder(e());
+                    AlertDialog.Builder prompt=new AlertDialog.Builder(getContext());
                     prompt.setTitle("Reward of Ads free time");
                     prompt.setIcon(R.drawable.gift12);
                     prompt.setMessage("Get 1 Day ads free by watching a video and earn one Day ads free App");
@@ -2044,7 +2044,7 @@ public class RemoteFragment2 extends android.support.v4.app.f {
 
         // Each call builds a new DatabaseHelper and replaces the dbHelper, database and cursor
         // fields. Code holding the old cursor keeps reading it only through its own reference.
-        dbHelper = new DatabaseHelper(g());
+        dbHelper = new DatabaseHelper(getActivity());
         database = dbHelper.getReadableDatabase();
         String[] projection = {"_id", "name"};
         // SQLite matches column names without regard to case, so _ID is the _id column. As a bare
@@ -2059,7 +2059,7 @@ public class RemoteFragment2 extends android.support.v4.app.f {
      */
     public void deletePet() {
 
-        dbHelper = new DatabaseHelper(g());
+        dbHelper = new DatabaseHelper(getActivity());
         database = dbHelper.getWritableDatabase();
         // The saved name is the fragment's toString() up to the first '{'
         String s2 = fragment.toString();
@@ -2083,7 +2083,7 @@ public class RemoteFragment2 extends android.support.v4.app.f {
 
 
 
-        Intent delIntent = new Intent(g(), SaveActivity.class);
+        Intent delIntent = new Intent(getActivity(), SaveActivity.class);
         // SaveActivity is started after every delete, including one that removed no rows, and also
         // when this is called from the Working loop.
         startActivity(delIntent);
@@ -2094,7 +2094,7 @@ public class RemoteFragment2 extends android.support.v4.app.f {
      * savedName is updated to that value as a side effect.
      */
     public void insertPet() {
-        dbHelper = new DatabaseHelper(g());
+        dbHelper = new DatabaseHelper(getActivity());
         // This local database shadows the field, so after an insert the field still refers to
         // whatever queryPets() or deletePet() last opened.
         SQLiteDatabase database = dbHelper.getWritableDatabase();

@@ -35,7 +35,7 @@ import java.util.StringTokenizer;
  * ConsumerIrManager. Working saves this remote's name into the pets table, and del_bt removes it
  * again.
  */
-public class RemoteFragment3 extends android.support.v4.app.f {
+public class RemoteFragment3 extends Fragment {
 
 	AdView adView;
 	/**
@@ -87,26 +87,26 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 		// rootView must be inflated before setupViews, which looks up every button inside it.
 		rootView = inflater.inflate(R.layout.remote_den4, container, false);
 
-		AudienceNetworkAds.initialize(e());
+		AudienceNetworkAds.initialize(getContext());
 
-		interstitialAd = new InterstitialAd(g());
+		interstitialAd = new InterstitialAd(getActivity());
 		// The interstitial is requested when the view is created, so that the Working handler can
 		// use it later.
-		interstitialAd.setAdUnitId(h().getString(R.string.Interstitial_ad_unit_id));
+		interstitialAd.setAdUnitId(getResources().getString(R.string.Interstitial_ad_unit_id));
 
 		AdRequest adRequest = new AdRequest.Builder().a();
 		interstitialAd.loadAd(adRequest);
 		/**
 		 * Initialize App from here
 		 */
-		irManager = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+		irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 		// The application context serves the preference reads and vibrator lookups in every
 		// handler. Toasts and activity starts use the host activity instead.
-		context = g().getBaseContext().getApplicationContext();
+		context = getActivity().getBaseContext().getApplicationContext();
 
 		// This is read once, here. setupViews uses it to pick the layout branch, so it must be
 		// assigned before setupViews runs.
-		activityName = g().getClass().getSimpleName().toString();
+		activityName = getActivity().getClass().getSimpleName().toString();
 
 		/**
 		 * Setup all views
@@ -127,7 +127,7 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 			rootView.findViewById(R.id.u).setVisibility(View.INVISIBLE);
 			rootView.findViewById(R.id.m).setVisibility(View.VISIBLE);
 
-			adView = new AdView(g(), h().getString(R.string.facebook_bb_unit_id),
+			adView = new AdView(getActivity(), getResources().getString(R.string.facebook_bb_unit_id),
 					AdSize.BANNER_HEIGHT_50);
 
 			LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
@@ -173,7 +173,7 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 			});
 			adView.loadAd();
 		} else {
-			adView = new AdView(g(), h().getString(R.string.facebook_bb_unit_id),
+			adView = new AdView(getActivity(), getResources().getString(R.string.facebook_bb_unit_id),
 					AdSize.BANNER_HEIGHT_50);
 
 			LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container1);
@@ -247,14 +247,14 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 				if (context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true))
 					v1.vibrate(70);
 				try {
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					// Without an emitter nothing is saved, and the user is sent to NoIrActivity
 					// instead.
 					if (!irManager.hasIrEmitter()) {
 
-						Intent secondIntent = new Intent(g(), NoIrActivity.class);
+						Intent secondIntent = new Intent(getActivity(), NoIrActivity.class);
 						startActivity(secondIntent);
 
 					} else {
@@ -279,7 +279,7 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 							// whole handler, so nothing is saved.
 							if (n.equals(petName)) {
 								Toast temp = Toast.makeText(
-										g(),
+										getActivity(),
 										"Al Ready Saved",
 										Toast.LENGTH_SHORT);
 								temp.getView().setBackgroundResource(R.layout.toast_background_color);
@@ -301,7 +301,7 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 						// save this remote to the database
 						savePet();
 
-						final Intent contactIntent = new Intent(g(), SaveActivity.class);
+						final Intent contactIntent = new Intent(getActivity(), SaveActivity.class);
 						SharedPreferences sharedPreferences = context.getSharedPreferences("SoldiPreferences",
 								context.MODE_PRIVATE);
 						boolean test = sharedPreferences.getBoolean("storevalue", false);
@@ -351,12 +351,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 					v1.vibrate(70);
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Intent secondIntent = new Intent(g(), NoIrActivity.class);
+						Intent secondIntent = new Intent(getActivity(), NoIrActivity.class);
 						startActivity(secondIntent);
 
 					} else {
@@ -364,7 +364,7 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 						// The cast holds only while the host activity is a DenActivity. Otherwise
 						// the ClassCastException lands in the empty catch below, and the tap does
 						// nothing beyond the vibration.
-						DenActivity se = (DenActivity) g();
+						DenActivity se = (DenActivity) getActivity();
 						// Switches the host activity to page index 4.
 						se.selectPage(4, true);
 
@@ -404,16 +404,16 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 				// with only the vibration as feedback.
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					// With no emitter this button both opens NoIrActivity and shows a toast. The
 					// other IR buttons only show the toast.
 					if (!irManager.hasIrEmitter()) {
 
-						Intent secondIntent = new Intent(g(), NoIrActivity.class);
+						Intent secondIntent = new Intent(getActivity(), NoIrActivity.class);
 						startActivity(secondIntent);
-						Toast temp = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",
+						Toast temp = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",
 								Toast.LENGTH_SHORT);
 						temp.show();
 
@@ -461,12 +461,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",
+						Toast temp = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",
 								Toast.LENGTH_SHORT);
 						temp.show();
 
@@ -504,12 +504,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",
+						Toast temp = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",
 								Toast.LENGTH_SHORT);
 						temp.show();
 
@@ -546,12 +546,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",
+						Toast temp = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",
 								Toast.LENGTH_SHORT);
 						temp.show();
 
@@ -590,12 +590,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell",
+						Toast temp = Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell",
 								Toast.LENGTH_SHORT);
 						temp.show();
 
@@ -633,12 +633,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",
+						Toast temp = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",
 								Toast.LENGTH_SHORT);
 						temp.show();
 
@@ -675,12 +675,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell",
+						Toast temp = Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell",
 								Toast.LENGTH_SHORT);
 						temp.show();
 
@@ -717,12 +717,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",
+						Toast temp = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",
 								Toast.LENGTH_SHORT);
 						temp.show();
 
@@ -758,12 +758,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell",
+						Toast temp = Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell",
 								Toast.LENGTH_SHORT);
 						temp.show();
 
@@ -799,12 +799,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",
+						Toast temp = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",
 								Toast.LENGTH_SHORT);
 						temp.show();
 
@@ -841,12 +841,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",
+						Toast temp = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",
 								Toast.LENGTH_SHORT);
 						temp.show();
 
@@ -882,12 +882,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",
+						Toast temp = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",
 								Toast.LENGTH_SHORT);
 						temp.show();
 
@@ -923,12 +923,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell",
+						Toast temp = Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell",
 								Toast.LENGTH_SHORT);
 						temp.show();
 
@@ -964,12 +964,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",
+						Toast temp = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",
 								Toast.LENGTH_SHORT);
 						temp.show();
 
@@ -1005,12 +1005,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell",
+						Toast temp = Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell",
 								Toast.LENGTH_SHORT);
 						temp.show();
 
@@ -1045,12 +1045,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell",
+						Toast temp = Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell",
 								Toast.LENGTH_SHORT);
 						temp.show();
 
@@ -1085,12 +1085,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",
+						Toast temp = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",
 								Toast.LENGTH_SHORT);
 						temp.show();
 					} else {
@@ -1124,12 +1124,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",
+						Toast temp = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",
 								Toast.LENGTH_SHORT);
 						temp.show();
 
@@ -1164,12 +1164,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",
+						Toast temp = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",
 								Toast.LENGTH_SHORT);
 						temp.show();
 
@@ -1204,12 +1204,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell",
+						Toast temp = Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell",
 								Toast.LENGTH_SHORT);
 						temp.show();
 
@@ -1244,12 +1244,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",
+						Toast temp = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",
 								Toast.LENGTH_SHORT);
 						temp.show();
 
@@ -1284,12 +1284,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",
+						Toast temp = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",
 								Toast.LENGTH_SHORT);
 						temp.show();
 
@@ -1324,12 +1324,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell",
+						Toast temp = Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell",
 								Toast.LENGTH_SHORT);
 						temp.show();
 
@@ -1364,12 +1364,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",
+						Toast temp = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",
 								Toast.LENGTH_SHORT);
 						temp.show();
 
@@ -1404,12 +1404,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",
+						Toast temp = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",
 								Toast.LENGTH_SHORT);
 						temp.show();
 
@@ -1444,12 +1444,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",
+						Toast temp = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",
 								Toast.LENGTH_SHORT);
 						temp.show();
 
@@ -1481,12 +1481,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell",
+						Toast temp = Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell",
 								Toast.LENGTH_SHORT);
 						temp.show();
 
@@ -1518,12 +1518,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell",
+						Toast temp = Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell",
 								Toast.LENGTH_SHORT);
 						temp.show();
 
@@ -1555,12 +1555,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell",
+						Toast temp = Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell",
 								Toast.LENGTH_SHORT);
 						temp.show();
 
@@ -1591,12 +1591,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",
+						Toast temp = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",
 								Toast.LENGTH_SHORT);
 						temp.show();
 
@@ -1628,12 +1628,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",
+						Toast temp = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",
 								Toast.LENGTH_SHORT);
 						temp.show();
 
@@ -1664,12 +1664,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",
+						Toast temp = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",
 								Toast.LENGTH_SHORT);
 						temp.show();
 
@@ -1703,12 +1703,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell",
+						Toast temp = Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell",
 								Toast.LENGTH_SHORT);
 						temp.show();
 
@@ -1742,12 +1742,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
+						Toast temp = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
 						temp.show();
 
 					} else {
@@ -1781,12 +1781,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
+						Toast temp = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
 						temp.show();
 
 					} else {
@@ -1820,12 +1820,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
+						Toast temp = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
 						temp.show();
 
 					} else {
@@ -1860,12 +1860,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
+						Toast temp = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
 						temp.show();
 
 					} else {
@@ -1901,12 +1901,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
+						Toast temp = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
 						temp.show();
 
 					} else {
@@ -1940,12 +1940,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
+						Toast temp = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
 						temp.show();
 
 					} else {
@@ -1979,12 +1979,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
+						Toast temp = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
 						temp.show();
 
 					} else {
@@ -2018,12 +2018,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
+						Toast temp = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
 						temp.show();
 
 					} else {
@@ -2057,12 +2057,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
+						Toast temp = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
 						temp.show();
 
 					} else {
@@ -2096,12 +2096,12 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 				try {
 
-					ConsumerIrManager irManager = (ConsumerIrManager) g()
+					ConsumerIrManager irManager = (ConsumerIrManager) getActivity()
 							.getSystemService(Context.CONSUMER_IR_SERVICE);
 
 					if (!irManager.hasIrEmitter()) {
 
-						Toast temp = Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
+						Toast temp = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
 						temp.show();
 
 					} else {
@@ -2131,7 +2131,7 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 					return;
 				} else {
 
-					AlertDialog.Builder alertDiaBuilder = new AlertDialog.Builder(e());
+					AlertDialog.Builder alertDiaBuilder = new AlertDialog.Builder(getContext());
 					alertDiaBuilder.setTitle("Reward of Ads free time");
 					alertDiaBuilder.setIcon(R.drawable.gift12);
 					alertDiaBuilder.setMessage("Get 1 Day ads free by watching a video and earn one Day ads free App");
@@ -2171,7 +2171,7 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 	 */
 	public void loadPets() {
 		// create a cursor
-		dbHelper = new DatabaseHelper(g());
+		dbHelper = new DatabaseHelper(getActivity());
 		database = dbHelper.getReadableDatabase();
 
 		String[] projection = {
@@ -2190,7 +2190,7 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 	 */
 	public void deletePet() {
 
-		dbHelper = new DatabaseHelper(g());
+		dbHelper = new DatabaseHelper(getActivity());
 		database = dbHelper.getWritableDatabase();
 		// This must build the name exactly as savePet does. If the two ever differ, the delete
 		// matches nothing and saved rows pile up.
@@ -2213,7 +2213,7 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 		dbHelper.close();
 		// Navigation happens whether or not a row was deleted. This covers both del_bt and the
 		// duplicate path in Working.
-		Intent newIntent = new Intent(g(), SaveActivity.class);
+		Intent newIntent = new Intent(getActivity(), SaveActivity.class);
 		startActivity(newIntent);
 	}
 
@@ -2223,7 +2223,7 @@ public class RemoteFragment3 extends android.support.v4.app.f {
 
 	public void savePet() {
 
-		dbHelper = new DatabaseHelper(g());
+		dbHelper = new DatabaseHelper(getActivity());
 		SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
 
 		String[] projection = {

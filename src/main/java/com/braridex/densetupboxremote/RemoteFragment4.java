@@ -36,7 +36,7 @@ import java.util.StringTokenizer;
  * through ConsumerIrManager, but only if the device reports an emitter. The "Working" key also
  * stores this page's name in the "pets" table and then moves to SaveActivity.
  */
-public class RemoteFragment4 extends android.support.v4.app.f {
+public class RemoteFragment4 extends Fragment {
     /**
      * Obtained once in onCreateView. Every key transmits through this field, while the emitter
      * check in each handler fetches the service again.
@@ -77,23 +77,23 @@ public class RemoteFragment4 extends android.support.v4.app.f {
         rootView = inflater.inflate(R.layout.remote_den5, container, false);
 
         // ADS --------------------------------------------------------
-        AudienceNetworkAds.initialize(e());
+        AudienceNetworkAds.initialize(getContext());
         // The interstitial is requested once per view creation, so it can be ready by the time the
         // Working key is pressed. Only that handler shows it.
-        interstitialAd = new InterstitialAd(g());
-        interstitialAd.setAdUnitId(h().getString(R.string.Interstitial_ad_unit_id));
+        interstitialAd = new InterstitialAd(getActivity());
+        interstitialAd.setAdUnitId(getResources().getString(R.string.Interstitial_ad_unit_id));
         AdRequest adBRequest = new AdRequest.Builder().a();
         interstitialAd.loadAd(adBRequest);
 
         // Stored before setupViews so every key handler can transmit through it.
-        irManager = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+        irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
         // The application context is used for preferences and the vibrator service in every
         // handler.
-        appContext = g().getBaseContext().getApplicationContext();
+        appContext = getActivity().getBaseContext().getApplicationContext();
         // setupViews compares this against "SaveActivity" as an exact string, so renaming that
         // activity class changes which layout branch runs.
-        activityName = g().getClass().getSimpleName().toString();
+        activityName = getActivity().getClass().getSimpleName().toString();
         setupViews();
         return rootView;
     }
@@ -106,7 +106,7 @@ public class RemoteFragment4 extends android.support.v4.app.f {
         if ("SaveActivity".equals(activityName)) {
             rootView.findViewById(R.id.u).setVisibility(View.INVISIBLE);
             rootView.findViewById(R.id.m).setVisibility(View.VISIBLE);
-            bannerAd = new AdView(g(), h().getString(R.string.facebook_bb_unit_id), AdSize.BANNER_HEIGHT_50);
+            bannerAd = new AdView(getActivity(), getResources().getString(R.string.facebook_bb_unit_id), AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
             // Add the banner ad to the ad container.
             adContainer.addView(bannerAd);
@@ -149,7 +149,7 @@ public class RemoteFragment4 extends android.support.v4.app.f {
         } else {
             // Non-SaveActivity hosts get the banner in banner_container1 and leave views u and m
             // untouched.
-            bannerAd = new AdView(g(), h().getString(R.string.facebook_bb_unit_id), AdSize.BANNER_HEIGHT_50);
+            bannerAd = new AdView(getActivity(), getResources().getString(R.string.facebook_bb_unit_id), AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container1);
             // Add the banner ad to the ad container.
             adContainer.addView(bannerAd);
@@ -212,13 +212,13 @@ public class RemoteFragment4 extends android.support.v4.app.f {
                     myVib.vibrate(70);
                 //Ads -------------------------------------------------------------------
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Without an emitter the user is sent to NoIrActivity, and nothing is read,
                     // deleted or saved.
                     if (mCIR.hasIrEmitter()) {
                     } else {
-                        Intent intent = new Intent(g(), NoIrActivity.class);
+                        Intent intent = new Intent(getActivity(), NoIrActivity.class);
                         startActivity(intent);
                         return;
                     }
@@ -232,7 +232,7 @@ public class RemoteFragment4 extends android.support.v4.app.f {
                         // while those two strings agree.
                         petName = fragment.getClass().getSimpleName();
                         if (name.equals(petName)) {
-                            Toast toast = Toast.makeText(g(), "Al Ready Saved", Toast.LENGTH_SHORT);
+                            Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                             toast.getView().setBackgroundResource(R.layout.toast_background_color);
                             toast.show();
                             // deletePet removes every row with this name and also starts
@@ -250,7 +250,7 @@ public class RemoteFragment4 extends android.support.v4.app.f {
                     savePet();
 
                     // Final so the ad listener below can capture it.
-                    final Intent saveIntent = new Intent(g(), SaveActivity.class);
+                    final Intent saveIntent = new Intent(getActivity(), SaveActivity.class);
 
                     //  Pro Version ------------------------------------
                     SharedPreferences shared = appContext.getSharedPreferences("SoldiPreferences", 0);
@@ -298,11 +298,11 @@ public class RemoteFragment4 extends android.support.v4.app.f {
                     myVib.vibrate(70);
 
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
                     } else {
-                        Intent intent = new Intent(g(), NoIrActivity.class);
+                        Intent intent = new Intent(getActivity(), NoIrActivity.class);
                         startActivity(intent);
                         return;
                     }
@@ -310,7 +310,7 @@ public class RemoteFragment4 extends android.support.v4.app.f {
                     // The cast assumes the host is DenActivity. Any other host throws
                     // ClassCastException, which the catch below absorbs, so the key then does
                     // nothing.
-                    DenActivity myActivity = (DenActivity) (g());
+                    DenActivity myActivity = (DenActivity) (getActivity());
                     myActivity.selectPage(5, true);
 
                 } catch (Exception exception) {
@@ -345,15 +345,15 @@ public class RemoteFragment4 extends android.support.v4.app.f {
                 try {
                     // If getSystemService returns null, the hasIrEmitter call throws inside this
                     // try, and the catch ends the click with no message.
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Unlike the other keys, this one both opens NoIrActivity and shows a toast
                     // when there is no emitter.
                     if (mCIR.hasIrEmitter()) {
                     } else {
-                        Intent intent = new Intent(g(), NoIrActivity.class);
+                        Intent intent = new Intent(getActivity(), NoIrActivity.class);
                         startActivity(intent);
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     // 38400 is the carrier frequency in hertz passed to transmit. Every key in
@@ -393,13 +393,13 @@ public class RemoteFragment4 extends android.support.v4.app.f {
                     myVib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     // Only power_check opens NoIrActivity; this and the remaining keys just show a
                     // toast and return.
                     if (mCIR.hasIrEmitter()) {
                     } else {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     // Any exception from the service lookup or from transmit is caught here, and
@@ -426,11 +426,11 @@ public class RemoteFragment4 extends android.support.v4.app.f {
                     myVib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
                     } else {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     irManager.transmit(38400, InputChectoptp);
@@ -462,11 +462,11 @@ public class RemoteFragment4 extends android.support.v4.app.f {
                 }
 
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
                     } else {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     irManager.transmit(38400, PowerCHectoptp);
@@ -498,11 +498,11 @@ public class RemoteFragment4 extends android.support.v4.app.f {
                 }
 
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
                     } else {
-                        Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     irManager.transmit(38400, VolupChectoptp);
@@ -533,11 +533,11 @@ public class RemoteFragment4 extends android.support.v4.app.f {
                 }
 
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
                     } else {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     irManager.transmit(38400, VoldownChectoptp);
@@ -569,11 +569,11 @@ public class RemoteFragment4 extends android.support.v4.app.f {
                 }
 
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
                     } else {
-                        Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     irManager.transmit(38400, ChohUpChectoptp);
@@ -603,11 +603,11 @@ public class RemoteFragment4 extends android.support.v4.app.f {
                 }
 
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
                     } else {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     irManager.transmit(38400, ChDownChectoptp);
@@ -636,11 +636,11 @@ public class RemoteFragment4 extends android.support.v4.app.f {
 
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
                     } else {
-                        Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     irManager.transmit(38400, MenuChectoptp);
@@ -669,12 +669,12 @@ public class RemoteFragment4 extends android.support.v4.app.f {
                 }
 
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
 
                     } else {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     irManager.transmit(38400, UparrowChectoptp);
@@ -704,11 +704,11 @@ public class RemoteFragment4 extends android.support.v4.app.f {
                 }
 
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
                     } else {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     irManager.transmit(38400, LeftArrowChectoptp);
@@ -737,11 +737,11 @@ public class RemoteFragment4 extends android.support.v4.app.f {
                 }
 
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
                     } else {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     irManager.transmit(38400, OkChectoptp);
@@ -770,11 +770,11 @@ public class RemoteFragment4 extends android.support.v4.app.f {
                 }
 
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
                     } else {
-                        Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     irManager.transmit(38400, RightArrowChectoptp);
@@ -804,12 +804,12 @@ public class RemoteFragment4 extends android.support.v4.app.f {
                 }
 
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
 
                     } else {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
 
@@ -837,12 +837,12 @@ public class RemoteFragment4 extends android.support.v4.app.f {
                 }
 
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
 
                     } else {
-                        Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
 
@@ -875,11 +875,11 @@ public class RemoteFragment4 extends android.support.v4.app.f {
                 }
 
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
                     } else {
-                        Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     irManager.transmit(38400, EightChectoptp);
@@ -907,11 +907,11 @@ public class RemoteFragment4 extends android.support.v4.app.f {
                 }
 
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
                     } else {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     irManager.transmit(38400, OneChectoptp);
@@ -941,12 +941,12 @@ public class RemoteFragment4 extends android.support.v4.app.f {
 
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
                         ;
                     } else {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     irManager.transmit(38400, TwoChectoptp);
@@ -977,12 +977,12 @@ public class RemoteFragment4 extends android.support.v4.app.f {
                 }
 
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
 
                     } else {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     irManager.transmit(38400, ThreeChectoptp);
@@ -1011,12 +1011,12 @@ public class RemoteFragment4 extends android.support.v4.app.f {
 
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
 
                     } else {
-                        Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     irManager.transmit(38400, FourChectoptp);
@@ -1046,11 +1046,11 @@ public class RemoteFragment4 extends android.support.v4.app.f {
                 }
 
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
                     } else {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     irManager.transmit(38400, FiveChectoptp);
@@ -1082,12 +1082,12 @@ public class RemoteFragment4 extends android.support.v4.app.f {
                 }
 
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
 
                     } else {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     irManager.transmit(38400, SixChectoptp);
@@ -1118,12 +1118,12 @@ public class RemoteFragment4 extends android.support.v4.app.f {
                 }
 
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
 
                     } else {
-                        Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     irManager.transmit(38400, SevenChectoptp);
@@ -1155,12 +1155,12 @@ public class RemoteFragment4 extends android.support.v4.app.f {
                 }
 
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
 
                     } else {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     irManager.transmit(38400, EightChectoptp);
@@ -1191,12 +1191,12 @@ public class RemoteFragment4 extends android.support.v4.app.f {
 
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
 
                     } else {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     irManager.transmit(38400, NineChectoptp);
@@ -1226,12 +1226,12 @@ public class RemoteFragment4 extends android.support.v4.app.f {
 
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
 
                     } else {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     irManager.transmit(38400, ZeroChectoptp);
@@ -1263,12 +1263,12 @@ public class RemoteFragment4 extends android.support.v4.app.f {
 
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
 
                     } else {
-                        Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     irManager.transmit(38400, RevChectoptp);
@@ -1299,12 +1299,12 @@ public class RemoteFragment4 extends android.support.v4.app.f {
 
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
 
                     } else {
-                        Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     irManager.transmit(38400, PlayChectoptp);
@@ -1335,12 +1335,12 @@ public class RemoteFragment4 extends android.support.v4.app.f {
 
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
 
                     } else {
-                        Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     irManager.transmit(38400, PauseChectoptp);
@@ -1370,12 +1370,12 @@ public class RemoteFragment4 extends android.support.v4.app.f {
 
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
 
                     } else {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     irManager.transmit(38400, FwdChectoptp);
@@ -1404,12 +1404,12 @@ public class RemoteFragment4 extends android.support.v4.app.f {
 
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
 
                     } else {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     irManager.transmit(38400, StopChectoptp);
@@ -1439,12 +1439,12 @@ public class RemoteFragment4 extends android.support.v4.app.f {
 
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
 
                     } else {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     irManager.transmit(38400, recordChectoptp);
@@ -1474,12 +1474,12 @@ public class RemoteFragment4 extends android.support.v4.app.f {
 
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
 
                     } else {
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     irManager.transmit(38400, YelloChectoptp);
@@ -1507,7 +1507,7 @@ public class RemoteFragment4 extends android.support.v4.app.f {
 
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
 
@@ -1515,7 +1515,7 @@ public class RemoteFragment4 extends android.support.v4.app.f {
                         // The Red, Blue, Green, EPG, page, subtitle, text and exit keys show a
                         // shorter toast text. Their behaviour is otherwise the same as the other
                         // keys.
-                        Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     irManager.transmit(38400, RedChectoptp);
@@ -1544,12 +1544,12 @@ public class RemoteFragment4 extends android.support.v4.app.f {
 
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
 
                     } else {
-                        Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     irManager.transmit(38400, BlueChectoptp);
@@ -1576,12 +1576,12 @@ public class RemoteFragment4 extends android.support.v4.app.f {
 
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
 
                     } else {
-                        Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     irManager.transmit(38400, GreenChectoptp);
@@ -1610,12 +1610,12 @@ public class RemoteFragment4 extends android.support.v4.app.f {
                 }
 
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
 
                     } else {
-                        Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     irManager.transmit(38400, Epg_bt);
@@ -1642,12 +1642,12 @@ public class RemoteFragment4 extends android.support.v4.app.f {
                     myVib.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
 
                     } else {
-                        Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     irManager.transmit(38400, PageDown);
@@ -1675,12 +1675,12 @@ public class RemoteFragment4 extends android.support.v4.app.f {
 
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
 
                     } else {
-                        Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     irManager.transmit(38400, PageUp_);
@@ -1707,12 +1707,12 @@ public class RemoteFragment4 extends android.support.v4.app.f {
 
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
 
                     } else {
-                        Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     irManager.transmit(38400, Subtitle_bt);
@@ -1740,12 +1740,12 @@ public class RemoteFragment4 extends android.support.v4.app.f {
 
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
 
                     } else {
-                        Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     irManager.transmit(38400, Text_bt);
@@ -1773,12 +1773,12 @@ public class RemoteFragment4 extends android.support.v4.app.f {
 
                 }
                 try {
-                    ConsumerIrManager mCIR = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
                     if (mCIR.hasIrEmitter()) {
 
                     } else {
-                        Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     irManager.transmit(38400, Exit_bt);
@@ -1788,7 +1788,7 @@ public class RemoteFragment4 extends android.support.v4.app.f {
         });
 
         // The reward key does nothing when "storevalue" is true. Otherwise it shows an AlertDialog
-        // built on e() with a single neutral button. It performs no emitter check and no
+        // built on getContext() with a single neutral button. It performs no emitter check and no
         // vibration.
         rootView.findViewById(R.id.RE_bt).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1800,7 +1800,7 @@ public class RemoteFragment4 extends android.support.v4.app.f {
                     return;
                 } else {
                     AlertDialog.Builder myAlert;
-                    myAlert = new AlertDialog.Builder(e());
+                    myAlert = new AlertDialog.Builder(getContext());
 
                     myAlert.setTitle("Reward of Ads free time");
                     myAlert.setIcon(R.drawable.gift12);
@@ -1828,7 +1828,7 @@ public class RemoteFragment4 extends android.support.v4.app.f {
      * name) in cursor, replacing the previous one.
      */
     public void queryPets() {
-        dbHelper = new DatabaseHelper(g());
+        dbHelper = new DatabaseHelper(getActivity());
         database = dbHelper.getReadableDatabase();
         String[] columns = new String[]{"_id", "name"};
         String selection = "_ID";
@@ -1847,7 +1847,7 @@ public class RemoteFragment4 extends android.support.v4.app.f {
      */
     public void deletePet() {
 
-        dbHelper = new DatabaseHelper(g());
+        dbHelper = new DatabaseHelper(getActivity());
         database = dbHelper.getWritableDatabase();
         String tag = fragment.toString();
         // The saved name is the fragment's toString() up to the '{'
@@ -1869,7 +1869,7 @@ public class RemoteFragment4 extends android.support.v4.app.f {
         database.delete("pets", "name = ?", new String[]{petName});
         cursor.close();
         dbHelper.close();
-        Intent intent = new Intent(g(), SaveActivity.class);
+        Intent intent = new Intent(getActivity(), SaveActivity.class);
         startActivity(intent);
     }
 
@@ -1879,7 +1879,7 @@ public class RemoteFragment4 extends android.support.v4.app.f {
      * that reason.
      */
     public void savePet() {
-        dbHelper = new DatabaseHelper(g());
+        dbHelper = new DatabaseHelper(getActivity());
         // This local shadows the database field, so the field keeps whatever the last queryPets or
         // deletePet assigned.
         SQLiteDatabase database = dbHelper.getWritableDatabase();

@@ -43,7 +43,7 @@ import java.util.StringTokenizer;
  * ads, gated by the "storevalue" flag in "SoldiPreferences", and saves its own class name in the
  * "pets" table.
  */
-public class RemoteFragment5 extends android.support.v4.app.f {
+public class RemoteFragment5 extends Fragment {
     private AdView adView;
     private InterstitialAd interstitialAd;
     ConsumerIrManager irManager;
@@ -81,7 +81,7 @@ public class RemoteFragment5 extends android.support.v4.app.f {
      * MobileAds.a.
      */
     private void loadRewardAd() {
-        rewardedAd.loadAd(h().getString(R.string.Reward_ad_unit_id), new AdRequest.Builder().a());
+        rewardedAd.loadAd(getResources().getString(R.string.Reward_ad_unit_id), new AdRequest.Builder().a());
 
     }
 
@@ -97,16 +97,16 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
         rootView = inflater.inflate(R.layout.remote_den7, container, false);
-        MobileAds.a(e(), h().getString(R.string.Reward_ad_unit_id));
-        rewardedAd = MobileAds.a(e());
+        MobileAds.a(getContext(), getResources().getString(R.string.Reward_ad_unit_id));
+        rewardedAd = MobileAds.a(getContext());
         // Registering before the load call below means a load that finishes quickly still reaches
         // the listener.
         rewardedAd.setRewardedVideoAdListener(rewardListener);
 
 
         loadRewardAd();
-        interstitialAd = new InterstitialAd(g());
-        interstitialAd.setAdUnitId(h().getString(R.string.Interstitial_ad_unit_id));
+        interstitialAd = new InterstitialAd(getActivity());
+        interstitialAd.setAdUnitId(getResources().getString(R.string.Interstitial_ad_unit_id));
         AdRequest adRequest = new AdRequest.Builder()
                 .a();
         // The interstitial is loaded once per view creation. The Working handler only checks it,
@@ -114,11 +114,11 @@ public class RemoteFragment5 extends android.support.v4.app.f {
         interstitialAd.loadAd(adRequest);
         // Cached for transmit calls in the key handlers. The emitter checks there do their own
         // lookup.
-        irManager = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
-        appContext = g().getBaseContext().getApplicationContext();
+        irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+        appContext = getActivity().getBaseContext().getApplicationContext();
         // The host activity's simple class name, compared against "SaveActivity" in
         // setupAdsAndButtons and rewardListener.
-        activityName = g().getClass().getSimpleName().toString();
+        activityName = getActivity().getClass().getSimpleName().toString();
         // Must run after rootView and appContext are set, since it calls findViewById on rootView
         // and reads preferences through appContext straight away.
         setupAdsAndButtons();
@@ -230,12 +230,12 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                                 try {
-                                    ConsumerIrManager irManager = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                                     boolean hasIrEmitter = irManager.hasIrEmitter();
                                     if (!hasIrEmitter) {
                                         // With no IR emitter the user is sent to NoIrActivity and
                                         // nothing is saved or queried.
-                                        Intent irSupport = new Intent(g(), NoIrActivity.class);
+                                        Intent irSupport = new Intent(getActivity(), NoIrActivity.class);
                                         startActivity(irSupport);
                                     } else {
                                         queryPets();
@@ -248,7 +248,7 @@ public class RemoteFragment5 extends android.support.v4.app.f {
                                             // saved rows compare equal here.
                                             petName = self.getClass().getSimpleName();
                                             if (remoteName.equals(petName)) {
-                                                Toast toast = Toast.makeText(g(), "Al Ready Saved", Toast.LENGTH_SHORT);
+                                                Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                                 // getView on the toast is dereferenced directly, so
                                                 // a null view throws and lands in the catch below,
                                                 // which skips deletePet and savePet for this click.
@@ -274,7 +274,7 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
                                         // Declared final so the anonymous AdListener below can
                                         // capture it.
-                                        final Intent save = new Intent(g(), SaveActivity.class);
+                                        final Intent save = new Intent(getActivity(), SaveActivity.class);
                                         SharedPreferences removeads = appContext.getSharedPreferences("SoldiPreferences", 0); // 0 - for private mode
                                         Boolean removed = removeads.getBoolean("storevalue", false);
                                         Boolean result = removed;
@@ -343,17 +343,17 @@ public class RemoteFragment5 extends android.support.v4.app.f {
                                     v1.vibrate(70);
 
                                 try {
-                                    ConsumerIrManager irManager = (ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE);
+                                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                                     boolean hasIrEmitter = irManager.hasIrEmitter();
                                     // On a device with an emitter, the host activity is cast to
                                     // DenActivity for selectPage. Any other host throws
                                     // ClassCastException, which the catch below swallows, and the
                                     // click then has no effect beyond the vibration.
                                     if (!hasIrEmitter) {
-                                        Intent irSupport = new Intent(g(), NoIrActivity.class);
+                                        Intent irSupport = new Intent(getActivity(), NoIrActivity.class);
                                         startActivity(irSupport);
                                     } else {
-                                        ((DenActivity) g()).selectPage(7, true);
+                                        ((DenActivity) getActivity()).selectPage(7, true);
 
                                     }
                                 } catch (Exception e) {
@@ -385,13 +385,13 @@ public class RemoteFragment5 extends android.support.v4.app.f {
                     // The emitter check uses a fresh service lookup, but the transmit call uses
                     // the irManager field set in onCreateView, so that field must be assigned
                     // before any click arrives.
-                    boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                    boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                     if (!hasIrEmitter) {
-                        Intent irSupport = new Intent(g(), NoIrActivity.class);
+                        Intent irSupport = new Intent(getActivity(), NoIrActivity.class);
                         startActivity(irSupport);
                         // Only power_check both opens NoIrActivity and shows the toast. The other
                         // key buttons show the toast and stay on this screen.
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // ConsumerIrManager.transmit takes the carrier frequency in hertz as its
                         // first argument, here 38400, and every key button in this fragment uses
@@ -432,10 +432,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                 try {
-                    boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                    boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                     if (!hasIrEmitter) {
 
-                        Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         irManager.transmit(38400, pattern);
                     }
@@ -463,10 +463,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -493,10 +493,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -525,10 +525,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -557,10 +557,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -588,10 +588,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -618,10 +618,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -647,10 +647,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -677,10 +677,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -707,10 +707,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -737,10 +737,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -767,10 +767,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -796,10 +796,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -825,10 +825,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -855,10 +855,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -885,10 +885,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -915,10 +915,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -945,10 +945,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -976,10 +976,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -1005,10 +1005,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -1036,10 +1036,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -1067,10 +1067,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -1096,10 +1096,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -1126,10 +1126,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -1156,10 +1156,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -1185,10 +1185,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -1215,10 +1215,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -1245,10 +1245,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -1274,10 +1274,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -1304,10 +1304,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -1334,10 +1334,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -1363,10 +1363,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -1393,12 +1393,12 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
                                 // From here on the no-emitter toast uses different wording, but
                                 // the behaviour matches the earlier buttons.
-                                Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -1425,10 +1425,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -1454,10 +1454,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -1483,10 +1483,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -1513,10 +1513,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -1543,10 +1543,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -1572,10 +1572,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -1602,10 +1602,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -1632,10 +1632,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -1662,10 +1662,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -1691,10 +1691,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -1721,10 +1721,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -1750,10 +1750,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -1779,10 +1779,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -1809,10 +1809,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -1838,10 +1838,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -1867,10 +1867,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -1898,10 +1898,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -1929,10 +1929,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -1960,10 +1960,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -1990,10 +1990,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -2020,10 +2020,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -2050,10 +2050,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -2080,10 +2080,10 @@ public class RemoteFragment5 extends android.support.v4.app.f {
 
 
                         try {
-                            boolean hasIrEmitter = ((ConsumerIrManager) g().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
+                            boolean hasIrEmitter = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
                             if (!hasIrEmitter) {
 
-                                Toast.makeText(g(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                             } else {
                                 irManager.transmit(38400, pattern);
                             }
@@ -2109,7 +2109,7 @@ public class RemoteFragment5 extends android.support.v4.app.f {
                         // With ads already removed the click does nothing, so no dialog appears
                         // and no reward video is offered twice.
                         if (Adremove) return;
-                        AlertDialog.Builder alert = new AlertDialog.Builder(e());
+                        AlertDialog.Builder alert = new AlertDialog.Builder(getContext());
                         alert.setTitle("Reward of Ads free time");
                         alert.setIcon(R.drawable.gift12);
 
@@ -2246,7 +2246,7 @@ public class RemoteFragment5 extends android.support.v4.app.f {
      * index from it.
      */
     public void queryPets() {
-        dbHelper = new DatabaseHelper(g());
+        dbHelper = new DatabaseHelper(getActivity());
         db = dbHelper.getReadableDatabase();
         String[] columns = {"_id", "name"};
         // The cursor field is overwritten here and again by deletePet and savePet, so it holds
@@ -2259,7 +2259,7 @@ public class RemoteFragment5 extends android.support.v4.app.f {
      * Callers should expect the navigation as well as the delete.
      */
     public void deletePet() {
-        dbHelper = new DatabaseHelper(g());
+        dbHelper = new DatabaseHelper(getActivity());
         db = dbHelper.getWritableDatabase();
         petName = self.toString();
         // the fragment's toString() starts with its class name, followed by "{"
@@ -2275,7 +2275,7 @@ public class RemoteFragment5 extends android.support.v4.app.f {
                 delete("pets", "name = ?", new String[]{petName});
         cursor.close();
         dbHelper.close();
-        final Intent save = new Intent(g(), SaveActivity.class);
+        final Intent save = new Intent(getActivity(), SaveActivity.class);
         // This fires on every call, including from del_bt and from the Working handler's duplicate
         // branch, so callers get a SaveActivity launch as a side effect.
         startActivity(save);
@@ -2287,7 +2287,7 @@ public class RemoteFragment5 extends android.support.v4.app.f {
      * without deletePet in between leaves two rows with the same name.
      */
     public void savePet() {
-        dbHelper = new DatabaseHelper(g());
+        dbHelper = new DatabaseHelper(getActivity());
         // This local db shadows the db field, so the field keeps whatever queryPets or deletePet
         // last assigned.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
