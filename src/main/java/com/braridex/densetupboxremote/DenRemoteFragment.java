@@ -24,7 +24,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
 import com.braridex.densetupboxremote.data.DatabaseHelper;
 
 import java.util.StringTokenizer;
@@ -45,10 +45,10 @@ public class DenRemoteFragment extends Fragment {
     Cursor cursor;
     private DatabaseHelper dbHelper;
     /**
-     * Created in onCreateView(...) and read only by the Working handler, which chooses between b() and
-     * passing saveactivity to startActivity(...) on its boolean a().
+     * Created in onCreateView(...) and read only by the Working handler, which chooses between show() and
+     * passing saveactivity to startActivity(...) on its isLoaded().
      */
-    private com.google.android.gms.ads.g interstitialAd;
+    private com.google.android.gms.ads.InterstitialAd interstitialAd;
     /**
      * Kept as a field so the anonymous listeners can name the fragment: inside them, "this" is the
      * listener. savedName in the Working handler depends on it, because this.getClass() there
@@ -77,11 +77,11 @@ public class DenRemoteFragment extends Fragment {
         AudienceNetworkAds.initialize(getContext());
 
         // A new interstitialAd is built on each call, with the ad unit id from resources and the
-        // request from c_2. The Working handler reads this field when it is pressed.
-        interstitialAd = new com.google.android.gms.ads.g(getActivity());
-        interstitialAd.a(getResources().getString(R.string.Interstitial_ad_unit_id));
-        c_2 adRequest = new c_2.a().a();
-        interstitialAd.a(adRequest);
+        // request from AdRequest.Builder. The Working handler reads this field when it is pressed.
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(getActivity());
+        interstitialAd.setAdUnitId(getResources().getString(R.string.Interstitial_ad_unit_id));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
         // Every key handler sends through this field; their own per-press lookups are used only
         // for hasIrEmitter().
         irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -261,8 +261,8 @@ public class DenRemoteFragment extends Fragment {
                             startActivity(saveactivity);
                             return;
                         }
-                       else if ( interstitialAd.a()) {
-                            interstitialAd.b();
+                       else if ( interstitialAd.isLoaded()) {
+                            interstitialAd.show();
                                                     }
                         else {
                             startActivity(saveactivity);
@@ -270,14 +270,14 @@ public class DenRemoteFragment extends Fragment {
                         // Attached after the branch above has already run, on every press that
                         // gets past the ad-free return. Each such press sets a new listener on the
                         // same interstitialAd.
-                        interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                        interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                             @Override
-                            public void c() {
+                            public void onAdClosed() {
                                 startActivity(saveactivity);
                             }
 
                             @Override
-                            public void a(int i) {
+                            public void onAdFailedToLoad(int i) {
                                 startActivity(saveactivity);
                             }
 

@@ -79,27 +79,27 @@ public class RemoteDenFragment extends Fragment {
 			}
 
 			@Override
-			public void b() {
+			public void onRewardedVideoAdOpened() {
 				
 			}
 
 			@Override
-			public void c() {
+			public void onRewardedVideoStarted() {
 				
 			}
 
 			@Override
-			public void d() {
+			public void onRewardedVideoAdClosed() {
 				
 			}
 
 			@Override
-			public void e() {
+			public void onRewardedVideoAdLeftApplication() {
 				
 			}
 
 			@Override
-			public void f() {
+			public void onRewardedVideoCompleted() {
 				
 			}
 
@@ -134,7 +134,7 @@ public class RemoteDenFragment extends Fragment {
 			}
 
 			@Override
-			public void a() {
+			public void onRewardedVideoAdLoaded() {
 
 				// RE_bt is shown and rotated only while storevalue is false and the host is
 				// SaveActivity. With any other host its visibility is left to the layout.
@@ -165,7 +165,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
 		Bundle savedInstanceState) {
 	rootView = inflater.inflate(R.layout.remote_den6, container, false);
 	MobileAds.initialize(getContext(),  getResources().getString(R.string.Reward_ad_unit_id));
-    rewardedAd = MobileAds.a(getContext());
+    rewardedAd = MobileAds.getRewardedVideoAdInstance(getContext());
 	// The listener is attached before loadRewardAd so the load's callbacks reach rewardListener.
 	rewardedAd.setRewardedVideoAdListener(rewardListener);	
 	loadRewardAd();
@@ -244,11 +244,11 @@ return rootView;
 	//shows the ad frames unless ads are switched off
 	adView.setAdListener(new AdListener() {
 		@Override
-		public void c() {
+		public void onAdClosed() {
 		}
 		
 		@Override
-		public void a(){
+		public void onAdLoaded(){
 			// The frames top and bottomad follow the same storevalue flag as the banner.
 			SharedPreferences myPrefs =context.getSharedPreferences("SoldiPreferences",	context.MODE_PRIVATE);
 			Boolean colorpre = myPrefs.getBoolean("storevalue", false);
@@ -267,11 +267,11 @@ return rootView;
 		}
 		
 		@Override
-		public void d(){
+		public void onAdLeftApplication(){
 		}
 		
 		@Override
-		public void b(){
+		public void onAdOpened(){
 		}
 		
 		@Override
@@ -338,8 +338,8 @@ return rootView;
 						
 						 
 						 // if the ad is ready, show it
-				 		if (interstitialAd.a()) {
-				 			interstitialAd.b();
+				 		if (interstitialAd.isLoaded()) {
+				 			interstitialAd.show();
 				 			
 				 		}
 				 		else //otherwise go straight to SaveActivity
@@ -354,7 +354,7 @@ return rootView;
 				 				startActivity(myIntent);
 				 			}
 		                    @Override
-		                    public void c() {
+		                    public void onAdClosed() {
 		                    	startActivity(myIntent);
 		                    }
 
@@ -1946,7 +1946,7 @@ return rootView;
 											@Override
 											public void onClick(DialogInterface dialog, int which) {
 												
-												rewardedAd.a();
+												rewardedAd.show();
 												
 											}
 										});

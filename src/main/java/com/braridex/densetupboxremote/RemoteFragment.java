@@ -22,8 +22,8 @@ import android.widget.Toast;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.braridex.densetupboxremote.data.DatabaseHelper;
 
 import java.util.StringTokenizer;
@@ -36,7 +36,7 @@ import java.util.StringTokenizer;
  */
 public class RemoteFragment extends Fragment {
     private DatabaseHelper dbHelper;
-    private com.google.android.gms.ads.g interstitialAd;
+    private com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     Context appContext;
     ConsumerIrManager irManager;
@@ -75,10 +75,10 @@ public class RemoteFragment extends Fragment {
         rootView = inflater.inflate(R.layout.remote_den1, container, false);
         // The Audience Network SDK is initialised here, before setupViews creates its AdView.
         AudienceNetworkAds.initialize(getContext());
-        interstitialAd = new com.google.android.gms.ads.g(getActivity());
-        interstitialAd.a(getResources().getString(R.string.Interstitial_ad_unit_id));
-        c_2 adRequest = new c_2.a().a();
-        interstitialAd.a(adRequest);
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(getActivity());
+        interstitialAd.setAdUnitId(getResources().getString(R.string.Interstitial_ad_unit_id));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
 
         // Kept in a field because every key handler transmits through it.
         irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -285,21 +285,21 @@ public class RemoteFragment extends Fragment {
                             startActivity(saveIntent);
                             return;
                         } else {
-                            if (interstitialAd.a()) {
-                                interstitialAd.b();
+                            if (interstitialAd.isLoaded()) {
+                                interstitialAd.show();
                             } else {
                                 startActivity(saveIntent);
                             }
                             // Both callbacks of this listener start the same saveIntent, so
                             // whichever one fires, the user ends up in SaveActivity.
-                            interstitialAd.a(new a_2() {
+                            interstitialAd.setAdListener(new AdListener() {
                                 @Override
-                                public void a(int i) {
+                                public void onAdFailedToLoad(int i) {
                                     startActivity(saveIntent);
                                 }
 
                                 @Override
-                                public void c() {
+                                public void onAdClosed() {
                                     startActivity(saveIntent);
                                 }
 

@@ -95,7 +95,7 @@ public class RemoteFragment2 extends Fragment {
 
         interstitialAd.setAdUnitId(getResources().getString(R.string.Interstitial_ad_unit_id));
         // The request is built once and used only for this interstitial load.
-        final AdRequest adRequest = new AdRequest.Builder().a();
+        final AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
 
@@ -341,11 +341,11 @@ public class RemoteFragment2 extends Fragment {
                         }
                         {
 
-                            // When a() is true, b() is called and saveIntent is not started
+                            // When isLoaded() is true, show() is called and saveIntent is not started
                             // directly. It is then started from one of the listener callbacks
                             // below.
-                            if (interstitialAd.a()) {
-                                interstitialAd.b();
+                            if (interstitialAd.isLoaded()) {
+                                interstitialAd.show();
 
                             } else {
 
@@ -362,7 +362,7 @@ public class RemoteFragment2 extends Fragment {
                                 }
 
                                 @Override
-                                public void c() {
+                                public void onAdClosed() {
                                     startActivity(saveIntent);
                                 }
 

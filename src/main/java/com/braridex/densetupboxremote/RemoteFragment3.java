@@ -94,7 +94,7 @@ public class RemoteFragment3 extends Fragment {
 		// use it later.
 		interstitialAd.setAdUnitId(getResources().getString(R.string.Interstitial_ad_unit_id));
 
-		AdRequest adRequest = new AdRequest.Builder().a();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		interstitialAd.loadAd(adRequest);
 		/**
 		 * Initialize App from here
@@ -309,8 +309,8 @@ public class RemoteFragment3 extends Fragment {
 						if (sharedPreferences.getBoolean("storevalue", false)) {
 							startActivity(contactIntent);
 						} else {
-							if (interstitialAd.a()) {
-								interstitialAd.b();
+							if (interstitialAd.isLoaded()) {
+								interstitialAd.show();
 							} else {
 								startActivity(contactIntent);
 							}
@@ -325,7 +325,7 @@ public class RemoteFragment3 extends Fragment {
 								}
 
 								@Override
-								public void c() {
+								public void onAdClosed() {
 									startActivity(contactIntent);
 								}
 							});

@@ -82,7 +82,7 @@ public class RemoteFragment4 extends Fragment {
         // Working key is pressed. Only that handler shows it.
         interstitialAd = new InterstitialAd(getActivity());
         interstitialAd.setAdUnitId(getResources().getString(R.string.Interstitial_ad_unit_id));
-        AdRequest adBRequest = new AdRequest.Builder().a();
+        AdRequest adBRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adBRequest);
 
         // Stored before setupViews so every key handler can transmit through it.
@@ -262,18 +262,18 @@ public class RemoteFragment4 extends Fragment {
                         startActivity(saveIntent);
                         return;
                     } else {
-                        // If a() returns true, b() is called and navigation is left to the
+                        // If isLoaded() returns true, show() is called and navigation is left to the
                         // listener set below. Otherwise SaveActivity starts at once.
-                        if (interstitialAd.a()) {
-                            interstitialAd.b();
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
                         } else{
                             startActivity(saveIntent);
                         }
-                        // Both c() and onAdFailedToLoad start the same saveIntent, so either
+                        // Both onAdClosed and onAdFailedToLoad start the same saveIntent, so either
                         // outcome of the interstitial ends in SaveActivity.
                         interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                             @Override
-                            public void c() {
+                            public void onAdClosed() {
                                 startActivity(saveIntent);
                             }
 

@@ -78,10 +78,10 @@ public class RemoteFragment5 extends Fragment {
 
     /**
      * Uses the reward ad unit id from resources, the same string onCreateView passes to
-     * MobileAds.a.
+     * MobileAds.initialize.
      */
     private void loadRewardAd() {
-        rewardedAd.loadAd(getResources().getString(R.string.Reward_ad_unit_id), new AdRequest.Builder().a());
+        rewardedAd.loadAd(getResources().getString(R.string.Reward_ad_unit_id), new AdRequest.Builder().build());
 
     }
 
@@ -97,8 +97,8 @@ public class RemoteFragment5 extends Fragment {
 
 
         rootView = inflater.inflate(R.layout.remote_den7, container, false);
-        MobileAds.a(getContext(), getResources().getString(R.string.Reward_ad_unit_id));
-        rewardedAd = MobileAds.a(getContext());
+        MobileAds.initialize(getContext(), getResources().getString(R.string.Reward_ad_unit_id));
+        rewardedAd = MobileAds.getRewardedVideoAdInstance(getContext());
         // Registering before the load call below means a load that finishes quickly still reaches
         // the listener.
         rewardedAd.setRewardedVideoAdListener(rewardListener);
@@ -108,7 +108,7 @@ public class RemoteFragment5 extends Fragment {
         interstitialAd = new InterstitialAd(getActivity());
         interstitialAd.setAdUnitId(getResources().getString(R.string.Interstitial_ad_unit_id));
         AdRequest adRequest = new AdRequest.Builder()
-                .a();
+                .build();
         // The interstitial is loaded once per view creation. The Working handler only checks it,
         // and never reloads it.
         interstitialAd.loadAd(adRequest);
@@ -139,7 +139,7 @@ public class RemoteFragment5 extends Fragment {
             rootView.findViewById(R.id.m).setVisibility(View.VISIBLE);
             adView = rootView.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder()
-                    .a();
+                    .build();
             // An ad is requested even when ads are removed. The flag only hides the view, and
             // INVISIBLE keeps its layout space.
             adView.loadAd(adRequest);
@@ -155,7 +155,7 @@ public class RemoteFragment5 extends Fragment {
             // Outside SaveActivity adView2 is used, and u and m keep their layout visibility.
             adView = rootView.findViewById(R.id.adView2);
             AdRequest adRequest = new AdRequest.Builder()
-                    .a();
+                    .build();
             adView.loadAd(adRequest);
             SharedPreferences removeads = appContext.getSharedPreferences("SoldiPreferences", 0); // 0 - for private mode
             Boolean removed = removeads.getBoolean("storevalue", false);
@@ -171,7 +171,7 @@ public class RemoteFragment5 extends Fragment {
         // both hosts.
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 // Rereads the flag every time this callback runs, so the top and bottomad
                 // containers follow the current ad-free state, not the one seen at setup.
                 int visibility;
@@ -193,17 +193,17 @@ public class RemoteFragment5 extends Fragment {
             }
 
             @Override
-            public void b() {
+            public void onAdOpened() {
 
             }
 
             @Override
-            public void c() {
+            public void onAdClosed() {
 
             }
 
             @Override
-            public void d() {
+            public void onAdLeftApplication() {
 
             }
         });
@@ -283,20 +283,20 @@ public class RemoteFragment5 extends Fragment {
                                         if (!result) {
 
                                             // The interstitial branch depends on
-                                            // interstitialAd.a(). When it is false, SaveActivity
+                                            // interstitialAd.isLoaded(). When it is false, SaveActivity
                                             // starts at once and the listener below is still
                                             // attached.
-                                            if (interstitialAd.a()) {
-                                                interstitialAd.b();
+                                            if (interstitialAd.isLoaded()) {
+                                                interstitialAd.show();
                                             } else {
 
                                                 startActivity(save);
                                             }
 
-                                            // The listener is attached after the b() call and
+                                            // The listener is attached after the show() call and
                                             // replaces any listener from an earlier click. Both of
                                             // its callbacks start the same SaveActivity intent, so
-                                            // the user reaches SaveActivity either after c() or
+                                            // the user reaches SaveActivity either after onAdClosed() or
                                             // when onAdFailedToLoad runs.
                                             interstitialAd.setAdListener(
                                                     new AdListener() {
@@ -307,7 +307,7 @@ public class RemoteFragment5 extends Fragment {
                                                         }
 
                                                         @Override
-                                                        public void c() {
+                                                        public void onAdClosed() {
 
                                                             startActivity(save);
                                                         }
@@ -2095,7 +2095,7 @@ public class RemoteFragment5 extends Fragment {
 
 
         // RE_bt is the entry point for the reward offer. It is made visible and animated by
-        // rewardListener.a() when the host is SaveActivity.
+        // rewardListener.onRewardedVideoAdLoaded() when the host is SaveActivity.
         rootView.findViewById(R.id.RE_bt).
 
                 setOnClickListener(new View.OnClickListener() {
@@ -2119,9 +2119,9 @@ public class RemoteFragment5 extends Fragment {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
 
-                                // The neutral PLAY button runs rewardedAd.a(). The reward itself
+                                // The neutral PLAY button runs rewardedAd.show(). The reward itself
                                 // arrives later through rewardListener.onRewarded, not here.
-                                rewardedAd.a();
+                                rewardedAd.show();
                             }
                         });
 
@@ -2151,7 +2151,7 @@ public class RemoteFragment5 extends Fragment {
         // Shows and spins RE_bt, but only while ads are on and only in SaveActivity. It rereads
         // the flag each time, so a reward earned meanwhile keeps the button from being re-armed.
         @Override
-        public void a() {
+        public void onRewardedVideoAdLoaded() {
             SharedPreferences settings = appContext.getSharedPreferences("SoldiPreferences", 0); // 0 - for private mode
             Boolean removed = settings.getBoolean("storevalue", false);
 
@@ -2204,7 +2204,7 @@ public class RemoteFragment5 extends Fragment {
             adView.setVisibility(View.INVISIBLE);
             Button button = rootView.findViewById(R.id.RE_bt);
             // Stops the button from taking more clicks and ends the rotation started in callback
-            // a(). The RE_bt handler also returns early once the flag is true.
+            // onRewardedVideoAdLoaded(). The RE_bt handler also returns early once the flag is true.
             button.setClickable(false);
             button.clearAnimation();
 
@@ -2215,27 +2215,27 @@ public class RemoteFragment5 extends Fragment {
 
 
         @Override
-        public void b() {
+        public void onRewardedVideoAdOpened() {
 
         }
 
         @Override
-        public void c() {
+        public void onRewardedVideoStarted() {
 
         }
 
         @Override
-        public void d() {
+        public void onRewardedVideoAdClosed() {
 
         }
 
         @Override
-        public void e() {
+        public void onRewardedVideoAdLeftApplication() {
 
         }
 
         @Override
-        public void f() {
+        public void onRewardedVideoCompleted() {
 
         }
     };

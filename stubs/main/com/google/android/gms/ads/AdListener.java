@@ -1,20 +1,20 @@
 /*
- * Stand-in for the Mobile Ads SDK's ad listener, with its shrunk callback names. The stand-ins
- * report a() when a banner has loaded and c() when an interstitial has closed.
+ * Stand-in for the Mobile Ads SDK's ad listener. The stand-ins report onAdLoaded when a banner has
+ * loaded and onAdClosed when an interstitial has closed.
  */
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
-    public void a() {
+    public void onAdLoaded() {
     }
 
-    public void b() {
+    public void onAdOpened() {
     }
 
-    public void c() {
+    public void onAdClosed() {
     }
 
-    public void d() {
+    public void onAdLeftApplication() {
     }
 
     public void onAdFailedToLoad(int errorCode) {

@@ -1,6 +1,5 @@
 /*
- * Stand-in for the Mobile Ads SDK's ad request (the ad service is not rebuilt). Builder.a() is
- * the shrunk name of build().
+ * Stand-in for the Mobile Ads SDK's ad request (the ad service is not rebuilt).
  */
 package com.google.android.gms.ads;
 
@@ -9,10 +8,6 @@ public class AdRequest {
     public static class Builder {
         public AdRequest build() {
             return new AdRequest();
-        }
-
-        public AdRequest a() {
-            return build();
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Mobile Ads SDK's banner (the ad service is not rebuilt): a blank view, placed
- * in layouts, whose loadAd reports "loaded" (a()), posted to the main looper, to the listener set
- * by then.
+ * in layouts, whose loadAd reports "loaded" (onAdLoaded), posted to the main looper, to the
+ * listener set by then.
  */
 package com.google.android.gms.ads;
 
@@ -27,7 +27,7 @@ public class AdView extends View {
             @Override
             public void run() {
                 if (listener != null) {
-                    listener.a();
+                    listener.onAdLoaded();
                 }
             }
         });

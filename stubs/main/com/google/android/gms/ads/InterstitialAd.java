@@ -1,8 +1,8 @@
 /*
  * Stand-in for the Mobile Ads SDK's interstitial (the ad service is not rebuilt). loadAd loads a
- * blank ad, posted to the main looper; a() tells whether one is loaded. b() shows nothing: it
- * uses the ad up and reports "closed" (c()), posted to the main looper, to the listener set by
- * then.
+ * blank ad, posted to the main looper; isLoaded() tells whether one is loaded. show() shows
+ * nothing: it uses the ad up and reports "closed" (onAdClosed), posted to the main looper, to the
+ * listener set by then.
  */
 package com.google.android.gms.ads;
 
@@ -34,17 +34,17 @@ public class InterstitialAd {
         });
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void b() {
+    public void show() {
         loaded = false;
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 if (listener != null) {
-                    listener.c();
+                    listener.onAdClosed();
                 }
             }
         });

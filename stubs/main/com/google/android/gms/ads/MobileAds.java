@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Mobile Ads SDK's entry point. initialize, and a(Context, String) under its
- * shrunk name, have nothing to set up; a(Context) gives a rewarded video ad.
+ * Stand-in for the Mobile Ads SDK's entry point. initialize has nothing to set up;
+ * getRewardedVideoAdInstance gives a rewarded video ad.
  */
 package com.google.android.gms.ads;
 
@@ -13,11 +13,7 @@ public class MobileAds {
     public static void initialize(Context context, String applicationId) {
     }
 
-    public static void a(Context context, String applicationId) {
-        initialize(context, applicationId);
-    }
-
-    public static RewardedVideoAd a(Context context) {
+    public static RewardedVideoAd getRewardedVideoAdInstance(Context context) {
         return new RewardedVideoAd();
     }
 }

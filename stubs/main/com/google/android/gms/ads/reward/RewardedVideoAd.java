@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Mobile Ads SDK's rewarded video (the ad service is not rebuilt). loadAd
- * reports "loaded" (a()), posted to the main looper, to the listener set by then; a() (show)
- * shows nothing. It never rewards by itself: onRewarded runs only when a test calls it.
+ * reports "loaded" (onRewardedVideoAdLoaded), posted to the main looper, to the listener set by
+ * then; show() shows nothing. It never rewards by itself: onRewarded runs only when a test calls
+ * it.
  */
 package com.google.android.gms.ads.reward;
 
@@ -22,12 +23,12 @@ public class RewardedVideoAd {
             @Override
             public void run() {
                 if (listener != null) {
-                    listener.a();
+                    listener.onRewardedVideoAdLoaded();
                 }
             }
         });
     }
 
-    public void a() {
+    public void show() {
     }
 }

@@ -1,21 +1,21 @@
 /*
- * Stand-in for the Mobile Ads SDK's rewarded video listener, with its shrunk callback names: a()
- * is "loaded"; b() to f() are the video's other events, which the stand-in never reports.
+ * Stand-in for the Mobile Ads SDK's rewarded video listener. The stand-in reports only
+ * onRewardedVideoAdLoaded; the video's other events never come.
  */
 package com.google.android.gms.ads.reward;
 
 public interface RewardedVideoAdListener {
-    void a();
+    void onRewardedVideoAdLoaded();
 
-    void b();
+    void onRewardedVideoAdOpened();
 
-    void c();
+    void onRewardedVideoStarted();
 
-    void d();
+    void onRewardedVideoAdClosed();
 
-    void e();
+    void onRewardedVideoAdLeftApplication();
 
-    void f();
+    void onRewardedVideoCompleted();
 
     void onRewarded(RewardItem item);
 
