@@ -114,7 +114,7 @@ public class RemoteFragment4 extends Fragment {
             // "storevalue" in "SoldiPreferences" (private mode, default false) decides whether the
             // banner shows, and true hides it. The same flag also gates the interstitial in the
             // Working key and the reward dialog on RE_bt.
-            SharedPreferences shared = appContext.getSharedPreferences("SoldiPreferences", 0);
+            SharedPreferences shared = appContext.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
             boolean isfullScreen = shared.getBoolean("storevalue", false);
 
             isfullScreen = shared.getBoolean("storevalue", false);
@@ -154,7 +154,7 @@ public class RemoteFragment4 extends Fragment {
             // Add the banner ad to the ad container.
             adContainer.addView(bannerAd);
             bannerAd.loadAd();
-            SharedPreferences shared = appContext.getSharedPreferences("SoldiPreferences", 0);
+            SharedPreferences shared = appContext.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
             boolean isfullScreen = shared.getBoolean("storevalue", false);
 
             isfullScreen = shared.getBoolean("storevalue", false);
@@ -176,7 +176,7 @@ public class RemoteFragment4 extends Fragment {
             @Override
             public void onAdLoaded(Ad ad) {
                 rootView.findViewById(R.id.bottomad).setVisibility(View.VISIBLE);
-                SharedPreferences shared = appContext.getSharedPreferences("SoldiPreferences", 0);
+                SharedPreferences shared = appContext.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
                 boolean isfullScreen = shared.getBoolean("storevalue", false);
 
                 isfullScreen = shared.getBoolean("storevalue", false);
@@ -253,7 +253,7 @@ public class RemoteFragment4 extends Fragment {
                     final Intent saveIntent = new Intent(getActivity(), SaveActivity.class);
 
                     //  Pro Version ------------------------------------
-                    SharedPreferences shared = appContext.getSharedPreferences("SoldiPreferences", 0);
+                    SharedPreferences shared = appContext.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
                     // When "storevalue" is true SaveActivity starts with no interstitial.
                     boolean isfullScreen = shared.getBoolean("storevalue", false);
 
@@ -333,7 +333,7 @@ public class RemoteFragment4 extends Fragment {
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
                 // Reads the "Vibration" preferences, key "checkbox", default true. Each key press
                 // vibrates for 70 ms unless false has been stored there.
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
 
                 // Get the value for the checkbox
                 Boolean option = app_preferences.getBoolean("checkbox", true);
@@ -384,7 +384,7 @@ public class RemoteFragment4 extends Fragment {
                         1650, 550, 500, 600, 1600, 550, 550, 1600, 1650, 550, 1650, 550, 1650, 550};
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
 
                 // Get the value for the checkbox
                 Boolean option = app_preferences.getBoolean("checkbox", true);
@@ -417,7 +417,7 @@ public class RemoteFragment4 extends Fragment {
                 final int[] InputChectoptp = new int[]{};
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
 
                 // Get the value for the checkbox
                 Boolean option = app_preferences.getBoolean("checkbox", true);
@@ -452,7 +452,7 @@ public class RemoteFragment4 extends Fragment {
                         1650, 550, 1650, 550, 1650, 550, 500, 550, 1650, 550, 1650, 550, 1650, 550, 1650, 550};
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
 
                 // Get the value for the checkbox
                 Boolean option = app_preferences.getBoolean("checkbox", true);
@@ -488,7 +488,7 @@ public class RemoteFragment4 extends Fragment {
 
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
 
                 // Get the value for the checkbox
                 Boolean option = app_preferences.getBoolean("checkbox", true);
@@ -523,7 +523,7 @@ public class RemoteFragment4 extends Fragment {
 
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
 
                 // Get the value for the checkbox
                 Boolean option = app_preferences.getBoolean("checkbox", true);
@@ -559,7 +559,7 @@ public class RemoteFragment4 extends Fragment {
 
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
 
                 // Get the value for the checkbox
                 Boolean option = app_preferences.getBoolean("checkbox", true);
@@ -593,7 +593,7 @@ public class RemoteFragment4 extends Fragment {
                         550, 1650, 550, 550, 550, 1650, 550, 550, 550, 1600, 600, 1600, 550, 1650, 550, 1650, 550};
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
 
                 // Get the value for the checkbox
                 Boolean option = app_preferences.getBoolean("checkbox", true);
@@ -626,7 +626,7 @@ public class RemoteFragment4 extends Fragment {
 
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
 
                 // Get the value for the checkbox
                 Boolean option = app_preferences.getBoolean("checkbox", true);
@@ -659,7 +659,7 @@ public class RemoteFragment4 extends Fragment {
 
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
 
                 // Get the value for the checkbox
                 Boolean option = app_preferences.getBoolean("checkbox", true);
@@ -694,7 +694,7 @@ public class RemoteFragment4 extends Fragment {
 
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
 
                 // Get the value for the checkbox
                 Boolean option = app_preferences.getBoolean("checkbox", true);
@@ -728,7 +728,7 @@ public class RemoteFragment4 extends Fragment {
 
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 // Get the value for the checkbox
                 Boolean option = app_preferences.getBoolean("checkbox", true);
 
@@ -760,7 +760,7 @@ public class RemoteFragment4 extends Fragment {
                         500, 550, 550, 550, 500, 550, 550, 550, 500, 550, 1650, 1600, 1650, 550, 1650, 550, 1650, 550};
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
 
                 // Get the value for the checkbox
                 Boolean option = app_preferences.getBoolean("checkbox", true);
@@ -794,7 +794,7 @@ public class RemoteFragment4 extends Fragment {
 
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
 
                 // Get the value for the checkbox
                 Boolean option = app_preferences.getBoolean("checkbox", true);
@@ -827,7 +827,7 @@ public class RemoteFragment4 extends Fragment {
                         1650, 550, 1650, 550, 550, 550, 1550, 650, 1600, 600, 1550, 600, 550, 550, 1650, 550};
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
 
                 // Get the value for the checkbox
                 Boolean option = app_preferences.getBoolean("checkbox", true);
@@ -864,7 +864,7 @@ public class RemoteFragment4 extends Fragment {
 
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
 
                 // Get the value for the checkbox
                 Boolean option = app_preferences.getBoolean("checkbox", true);
@@ -896,7 +896,7 @@ public class RemoteFragment4 extends Fragment {
                         550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1650, 550, 1650, 550, 1600, 550, 1650, 550};
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
 
                 // Get the value for the checkbox
                 Boolean option = app_preferences.getBoolean("checkbox", true);
@@ -931,7 +931,7 @@ public class RemoteFragment4 extends Fragment {
                         550, 1650, 550, 1650, 550, 550, 550, 1600, 550, 1650, 550, 1650, 550};
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
 
                 // Get the value for the checkbox
                 Boolean option = app_preferences.getBoolean("checkbox", true);
@@ -966,7 +966,7 @@ public class RemoteFragment4 extends Fragment {
                         550, 1650, 550, 1650, 550, 1650, 550};
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
 
                 // Get the value for the checkbox
                 Boolean option = app_preferences.getBoolean("checkbox", true);
@@ -1001,7 +1001,7 @@ public class RemoteFragment4 extends Fragment {
                         550, 1600, 550, 1650, 550, 550, 550, 1650, 550, 1650, 550, 1650, 550, 1650, 550, 1600, 600};
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
 
                 // Get the value for the checkbox
                 Boolean option = app_preferences.getBoolean("checkbox", true);
@@ -1035,7 +1035,7 @@ public class RemoteFragment4 extends Fragment {
                         550, 1650, 550};
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
 
                 // Get the value for the checkbox
                 Boolean option = app_preferences.getBoolean("checkbox", true);
@@ -1071,7 +1071,7 @@ public class RemoteFragment4 extends Fragment {
 
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
 
                 // Get the value for the checkbox
                 Boolean option = app_preferences.getBoolean("checkbox", true);
@@ -1107,7 +1107,7 @@ public class RemoteFragment4 extends Fragment {
                         550, 550, 1650, 550, 550, 550, 1650, 550, 1600, 600, 1600, 550, 1650, 550, 1650, 550};
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
 
                 // Get the value for the checkbox
                 Boolean option = app_preferences.getBoolean("checkbox", true);
@@ -1144,7 +1144,7 @@ public class RemoteFragment4 extends Fragment {
                         550, 550, 550, 1650, 550, 550, 550, 1650, 550, 550, 550, 1600, 550, 1650, 550, 1650, 550};
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
 
                 // Get the value for the checkbox
                 Boolean option = app_preferences.getBoolean("checkbox", true);
@@ -1181,7 +1181,7 @@ public class RemoteFragment4 extends Fragment {
                         1700, 550, 1650, 550, 1650, 600};
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
 
                 // Get the value for the checkbox
                 Boolean option = app_preferences.getBoolean("checkbox", true);
@@ -1216,7 +1216,7 @@ public class RemoteFragment4 extends Fragment {
                         550, 1650, 550, 1650, 550};
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
 
                 // Get the value for the checkbox
                 Boolean option = app_preferences.getBoolean("checkbox", true);
@@ -1253,7 +1253,7 @@ public class RemoteFragment4 extends Fragment {
                         1600, 600, 500, 550, 1650, 550};
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
 
                 // Get the value for the checkbox
                 Boolean option = app_preferences.getBoolean("checkbox", true);
@@ -1289,7 +1289,7 @@ public class RemoteFragment4 extends Fragment {
                         600, 500, 600, 1650, 550};
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
 
                 // Get the value for the checkbox
                 Boolean option = app_preferences.getBoolean("checkbox", true);
@@ -1325,7 +1325,7 @@ public class RemoteFragment4 extends Fragment {
                         550, 550, 550, 1650, 550};
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
 
                 // Get the value for the checkbox
                 Boolean option = app_preferences.getBoolean("checkbox", true);
@@ -1360,7 +1360,7 @@ public class RemoteFragment4 extends Fragment {
                         1700, 550, 550, 550, 1650, 550};
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
 
                 // Get the value for the checkbox
                 Boolean option = app_preferences.getBoolean("checkbox", true);
@@ -1394,7 +1394,7 @@ public class RemoteFragment4 extends Fragment {
                         550, 500, 550, 1650, 750};
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
 
                 // Get the value for the checkbox
                 Boolean option = app_preferences.getBoolean("checkbox", true);
@@ -1429,7 +1429,7 @@ public class RemoteFragment4 extends Fragment {
 
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
 
                 // Get the value for the checkbox
                 Boolean option = app_preferences.getBoolean("checkbox", true);
@@ -1464,7 +1464,7 @@ public class RemoteFragment4 extends Fragment {
                         600, 1600, 550, 550, 550, 1650, 550};
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
 
                 // Get the value for the checkbox
                 Boolean option = app_preferences.getBoolean("checkbox", true);
@@ -1497,7 +1497,7 @@ public class RemoteFragment4 extends Fragment {
                         550, 550, 550, 550, 1650, 550, 1650, 550, 1650, 550, 550, 550, 1650, 550, 550, 550, 1600, 600};
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
 
                 // Get the value for the checkbox
                 Boolean option = app_preferences.getBoolean("checkbox", true);
@@ -1534,7 +1534,7 @@ public class RemoteFragment4 extends Fragment {
                         1650, 550, 550, 550, 1650, 550};
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
 
                 // Get the value for the checkbox
                 Boolean option = app_preferences.getBoolean("checkbox", true);
@@ -1569,7 +1569,7 @@ public class RemoteFragment4 extends Fragment {
                         1650, 550};
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean option = app_preferences.getBoolean("checkbox", true);
                 if (option) {
                     myVib.vibrate(70);
@@ -1601,7 +1601,7 @@ public class RemoteFragment4 extends Fragment {
                         1650, 550, 550, 550, 1600, 600};
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean option = app_preferences.getBoolean("checkbox", true);
 
                 if (option) {
@@ -1635,7 +1635,7 @@ public class RemoteFragment4 extends Fragment {
                         1650, 550, 550, 550, 1650, 550};
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean option = app_preferences.getBoolean("checkbox", true);
 
                 if (option) {
@@ -1667,7 +1667,7 @@ public class RemoteFragment4 extends Fragment {
                         550, 1650, 550, 1650, 550, 550, 550, 1650, 550};
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean option = app_preferences.getBoolean("checkbox", true);
 
                 if (option) {
@@ -1699,7 +1699,7 @@ public class RemoteFragment4 extends Fragment {
                         550, 1650, 550, 1650, 550, 1700, 550, 1650, 550};
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean option = app_preferences.getBoolean("checkbox", true);
 
                 if (option) {
@@ -1732,7 +1732,7 @@ public class RemoteFragment4 extends Fragment {
                         550, 1650, 550, 1650, 550, 1650, 550};
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean option = app_preferences.getBoolean("checkbox", true);
 
                 if (option) {
@@ -1765,7 +1765,7 @@ public class RemoteFragment4 extends Fragment {
                         550, 1650, 700, 1500, 550, 1700, 550};
                 // Get the app's shared preferences
                 Vibrator myVib = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", 0);
+                SharedPreferences app_preferences = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean option = app_preferences.getBoolean("checkbox", true);
 
                 if (option) {
@@ -1793,7 +1793,7 @@ public class RemoteFragment4 extends Fragment {
         rootView.findViewById(R.id.RE_bt).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Get the app's shared preferences
-                SharedPreferences shared = appContext.getSharedPreferences("SoldiPreferences", 0);
+                SharedPreferences shared = appContext.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
                 boolean isfullScreen = shared.getBoolean("storevalue", false);
                 isfullScreen = shared.getBoolean("storevalue", false);
                 if (isfullScreen) {

@@ -143,7 +143,7 @@ public class RemoteFragment5 extends Fragment {
             // An ad is requested even when ads are removed. The flag only hides the view, and
             // INVISIBLE keeps its layout space.
             adView.loadAd(adRequest);
-            SharedPreferences removeads = appContext.getSharedPreferences("SoldiPreferences", 0); // 0 - for private mode
+            SharedPreferences removeads = appContext.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
             Boolean removed = removeads.getBoolean("storevalue", false);
             Boolean result = removed;
             if (!result) {
@@ -157,7 +157,7 @@ public class RemoteFragment5 extends Fragment {
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
             adView.loadAd(adRequest);
-            SharedPreferences removeads = appContext.getSharedPreferences("SoldiPreferences", 0); // 0 - for private mode
+            SharedPreferences removeads = appContext.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
             Boolean removed = removeads.getBoolean("storevalue", false);
             Boolean result = removed;
             if (!result) {
@@ -175,7 +175,7 @@ public class RemoteFragment5 extends Fragment {
                 // Rereads the flag every time this callback runs, so the top and bottomad
                 // containers follow the current ad-free state, not the one seen at setup.
                 int visibility;
-                SharedPreferences removeads = appContext.getSharedPreferences("SoldiPreferences", 0); // 0 - for private mode
+                SharedPreferences removeads = appContext.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
                 Boolean removed = removeads.getBoolean("storevalue", false);
                 if (removed) {
                     visibility = View.INVISIBLE;
@@ -275,7 +275,7 @@ public class RemoteFragment5 extends Fragment {
                                         // Declared final so the anonymous AdListener below can
                                         // capture it.
                                         final Intent save = new Intent(getActivity(), SaveActivity.class);
-                                        SharedPreferences removeads = appContext.getSharedPreferences("SoldiPreferences", 0); // 0 - for private mode
+                                        SharedPreferences removeads = appContext.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
                                         Boolean removed = removeads.getBoolean("storevalue", false);
                                         Boolean result = removed;
                                         // When ads are removed this whole block is skipped and
@@ -372,7 +372,7 @@ public class RemoteFragment5 extends Fragment {
                         new int[0];
 
                 Vibrator v1 = (Vibrator) appContext.getSystemService(appContext.VIBRATOR_SERVICE);
-                SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = chechbox.getBoolean("checkbox", true);
                 // The "Vibration" preference key "checkbox" defaults to true, so buttons vibrate
                 // until the user turns the setting off.
@@ -423,7 +423,7 @@ public class RemoteFragment5 extends Fragment {
                 final int[] pattern = new int[0];
 
                 Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox = chechbox.getBoolean("checkbox", true);
                 if ((checkbox)) {
 
@@ -454,7 +454,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -484,7 +484,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -516,7 +516,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -548,7 +548,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -579,7 +579,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -609,7 +609,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -638,7 +638,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -668,7 +668,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -698,7 +698,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -728,7 +728,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -758,7 +758,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -787,7 +787,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -816,7 +816,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -846,7 +846,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -876,7 +876,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -906,7 +906,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -936,7 +936,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -967,7 +967,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -996,7 +996,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -1027,7 +1027,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -1058,7 +1058,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -1087,7 +1087,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -1117,7 +1117,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -1147,7 +1147,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -1176,7 +1176,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -1206,7 +1206,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -1236,7 +1236,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -1265,7 +1265,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -1295,7 +1295,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -1325,7 +1325,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -1354,7 +1354,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -1384,7 +1384,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(appContext.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -1416,7 +1416,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(appContext.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -1445,7 +1445,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(appContext.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -1474,7 +1474,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -1504,7 +1504,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -1534,7 +1534,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -1563,7 +1563,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -1593,7 +1593,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -1623,7 +1623,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -1653,7 +1653,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -1682,7 +1682,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -1712,7 +1712,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -1741,7 +1741,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -1770,7 +1770,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -1800,7 +1800,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -1829,7 +1829,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -1858,7 +1858,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -1889,7 +1889,7 @@ public class RemoteFragment5 extends Fragment {
 
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -1920,7 +1920,7 @@ public class RemoteFragment5 extends Fragment {
 
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -1951,7 +1951,7 @@ public class RemoteFragment5 extends Fragment {
 
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -1981,7 +1981,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -2011,7 +2011,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -2041,7 +2041,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -2071,7 +2071,7 @@ public class RemoteFragment5 extends Fragment {
                         final int[] pattern = new int[0];
 
                         Vibrator v1 = (Vibrator) appContext.getSystemService(Context.VIBRATOR_SERVICE);
-                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", 0); // 0 - for private mode
+                        SharedPreferences chechbox = appContext.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                         Boolean checkbox = chechbox.getBoolean("checkbox", true);
                         if ((checkbox)) {
 
@@ -2103,7 +2103,7 @@ public class RemoteFragment5 extends Fragment {
                     public void onClick(View v) {
                         // Read at click time rather than cached, so a reward earned earlier in
                         // this view's life is already seen here.
-                        SharedPreferences adFree = appContext.getSharedPreferences("SoldiPreferences", 0); // 0 - for private mode
+                        SharedPreferences adFree = appContext.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
                         Boolean adsfree = adFree.getBoolean("storevalue", false);
                         Boolean Adremove = adsfree;
                         // With ads already removed the click does nothing, so no dialog appears
@@ -2152,7 +2152,7 @@ public class RemoteFragment5 extends Fragment {
         // the flag each time, so a reward earned meanwhile keeps the button from being re-armed.
         @Override
         public void onRewardedVideoAdLoaded() {
-            SharedPreferences settings = appContext.getSharedPreferences("SoldiPreferences", 0); // 0 - for private mode
+            SharedPreferences settings = appContext.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
             Boolean removed = settings.getBoolean("storevalue", false);
 
             // The RE_bt offer is only shown while ads are still on. With "storevalue" true the
@@ -2190,7 +2190,7 @@ public class RemoteFragment5 extends Fragment {
             // as the reward is recorded. The View argument is not read, which is why null is
             // passed.
             scheduleAdReset(null);
-            SharedPreferences settings = appContext.getSharedPreferences("SoldiPreferences", 0); // 0 - for private mode
+            SharedPreferences settings = appContext.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = settings.edit();
 
             editor.putBoolean("storevalue", true);
