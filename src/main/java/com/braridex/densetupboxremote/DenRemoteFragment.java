@@ -90,7 +90,7 @@ public class DenRemoteFragment extends Fragment {
         context =getActivity().getBaseContext().getApplicationContext();
         // Compared in setupViews() with "SaveActivity" to choose the banner container and the
         // visible views.
-        activityName = getActivity().getClass().getSimpleName().toString();
+        activityName = getActivity().getClass().getSimpleName();
 
         // Must come after the assignments above, because setupViews() reads rootView, context and
         // activityName immediately.
@@ -110,16 +110,15 @@ public class DenRemoteFragment extends Fragment {
             rootView.findViewById(R.id.u).setVisibility(View.INVISIBLE);
             rootView.findViewById(R.id.m).setVisibility(View.VISIBLE);
             adView = new AdView(getActivity(), getResources().getString(R.string.facebook_bb_unit_id), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
-            // The cast requires banner_container to remain a LinearLayout in the layout; any other
-            // type throws ClassCastException here.
-            LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+            // banner_container must remain a LinearLayout in the layout; any other type throws
+            // ClassCastException here.
+            LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
             adContainer.addView(adView);
             adView.loadAd();
-            SharedPreferences Vibration = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
-            Vibration.getBoolean("storevalue", false);
+            SharedPreferences adPreferences = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
             // The default is false, so with no stored "storevalue" the banner is shown; only a
             // stored true hides it.
-            if (Vibration.getBoolean("storevalue", false)) {
+            if (adPreferences.getBoolean("storevalue", false)) {
                 adView.setVisibility(View.INVISIBLE);
             } else {
                 adView.setVisibility(View.VISIBLE);
@@ -150,14 +149,13 @@ public class DenRemoteFragment extends Fragment {
         } else {
             adView = new AdView(getActivity(), getResources().getString(R.string.facebook_bb_unit_id), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
             // The same LinearLayout requirement applies to banner_container1.
-            LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container1);
+            LinearLayout adContainer = rootView.findViewById(R.id.banner_container1);
             adContainer.addView(adView);
             adView.loadAd();
-            SharedPreferences Vibration = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
-             Vibration.getBoolean("storevalue",false);
+            SharedPreferences adPreferences = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
             // The same default as the SaveActivity branch applies: no stored "storevalue" means
             // the banner stays visible.
-            if (Vibration.getBoolean("storevalue", false)) {
+            if (adPreferences.getBoolean("storevalue", false)) {
                 adView.setVisibility(View.INVISIBLE);
             } else {
                 adView.setVisibility(View.VISIBLE);
@@ -175,11 +173,10 @@ public class DenRemoteFragment extends Fragment {
                 // "storevalue" is true, so in ad-free mode it ends INVISIBLE. top is shown only
                 // when the flag is false.
                 View bottomad = rootView.findViewById(R.id.bottomad);
-                bottomad.setVisibility(View.VISIBLE);  SharedPreferences Vibration = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
-                Vibration.getBoolean("storevalue", false);
+                bottomad.setVisibility(View.VISIBLE);  SharedPreferences adPreferences = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
                 // Checked again at load time, so the ad-free flag in effect when the banner
                 // finishes loading decides what top and bottomad show.
-                if (Vibration.getBoolean("storevalue", false)) {
+                if (adPreferences.getBoolean("storevalue", false)) {
                     rootView.findViewById(R.id.top).setVisibility(View.INVISIBLE);
                     rootView.findViewById(R.id.bottomad).setVisibility(View.INVISIBLE);
                 } else {
@@ -252,12 +249,11 @@ public class DenRemoteFragment extends Fragment {
                         // final because the anonymous listener below captures it. Both of its
                         // callbacks pass this same intent.
                         final Intent  saveactivity = new Intent(getActivity(), SaveActivity.class);
-                        SharedPreferences Vibration = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
-                        Vibration.getBoolean("storevalue", false);
+                        SharedPreferences adPreferences = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
                         // When ads are switched off, saveactivity is handed over with no
                         // interstitial and the handler returns before the listener below is
                         // attached.
-                        if (Vibration.getBoolean("storevalue", false)) {
+                        if (adPreferences.getBoolean("storevalue", false)) {
                             startActivity(saveactivity);
                             return;
                         }
@@ -2866,13 +2862,11 @@ public class DenRemoteFragment extends Fragment {
             public void onClick(View v) {
                 // Read from the same "SoldiPreferences" file and "storevalue" key that hide the
                 // banners.
-                SharedPreferences Vibration = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
-                Vibration.getBoolean("storevalue", false);
-                Boolean checkbox;
-                checkbox = Vibration.getBoolean("storevalue", false);
+                SharedPreferences adPreferences = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
+                Boolean adFree = adPreferences.getBoolean("storevalue", false);
                 // When "storevalue" is true the press does nothing; the dialog below is built only
                 // when the flag is false or missing.
-                if (checkbox) {
+                if (adFree) {
                 } else {
 
                     // Shown only while ads are on. Pressing the button again builds and shows a
@@ -2985,8 +2979,8 @@ public class DenRemoteFragment extends Fragment {
         ContentValues values = new ContentValues();
 
         // fragment is this here. The name is taken from toString() rather than getSimpleName(),
-        // which is the form deleteRow's delete also uses.
-        String string = (fragment).toString();
+        // which is the form deletePet's delete also uses.
+        String string = fragment.toString();
         StringTokenizer tokens = new StringTokenizer(string, "{");
         savedName = tokens.nextToken();
 

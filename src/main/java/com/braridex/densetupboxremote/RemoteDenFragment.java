@@ -114,15 +114,15 @@ public class RemoteDenFragment extends Fragment {
 				
 				SharedPreferences myPrefs = context.getSharedPreferences("SoldiPreferences",context.MODE_PRIVATE);
 				 
-				 SharedPreferences.Editor PG = myPrefs.edit();
-				 PG.putBoolean("storevalue", true);
-				 PG.apply();
+				 SharedPreferences.Editor editor = myPrefs.edit();
+				 editor.putBoolean("storevalue", true);
+				 editor.apply();
 				 
 				 // adView is the view chosen in setupButtons during view creation, so it must have
 				 // run first. The top and bottomad frames are not touched here.
 				 adView.setVisibility(View.INVISIBLE);
 				 
-				 Button nbutton = (Button) rootView.findViewById(R.id.RE_bt);
+				 Button nbutton = rootView.findViewById(R.id.RE_bt);
 					// Visibility is left as it is. With storevalue now true, the check in the
 					// callback below no longer restarts the rotation.
 					nbutton.setClickable(false);
@@ -146,7 +146,7 @@ public class RemoteDenFragment extends Fragment {
 						// on the SaveActivity panel.
 						if("SaveActivity".equals(className))
 						{
-							Button button1 =(Button)rootView.findViewById(R.id.RE_bt);
+							Button button1 =rootView.findViewById(R.id.RE_bt);
 							button1.setVisibility(View.VISIBLE);
 							RotateAnimation rotation = (RotateAnimation) AnimationUtils.loadAnimation(context,R.anim.rotate1);
 							button1.startAnimation(rotation);
@@ -181,7 +181,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
 	// context, so it must be assigned before setupButtons runs.
 	context = getActivity().getBaseContext().getApplicationContext();
 	//the host activity's name decides which part of the layout is shown
-	className=""+getActivity().getClass().getSimpleName().toString();
+	className=getActivity().getClass().getSimpleName();
 	// Needs rootView, context and className, all set above.
 	setupButtons();
 return rootView;
@@ -199,7 +199,7 @@ return rootView;
 		rootView.findViewById(R.id.m).setVisibility(View.VISIBLE);
 		// adView must be assigned in both branches, because the listener set after this if, and
 		// onRewarded, both use it.
-		adView = (AdView) rootView.findViewById(R.id.adView);
+		adView = rootView.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		
@@ -219,7 +219,7 @@ return rootView;
 	}
 	else
 	{
-		adView = (AdView) rootView.findViewById(R.id.adView2);
+		adView = rootView.findViewById(R.id.adView2);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		

@@ -87,7 +87,7 @@ public class RemoteFragment extends Fragment {
         appContext = getActivity().getBaseContext().getApplicationContext();
         // Simple class name of the host. setupViews compares it with the literal "SaveActivity",
         // so renaming that class changes which branch runs.
-        activityName = getActivity().getClass().getSimpleName().toString();
+        activityName = getActivity().getClass().getSimpleName();
 
         setupViews();
         return rootView;
@@ -109,12 +109,11 @@ public class RemoteFragment extends Fragment {
             rootView.findViewById(R.id.m).setVisibility(View.VISIBLE);
 
             bannerAd = new com.facebook.ads.AdView(getActivity(), getResources().getString(R.string.facebook_bb_unit_id), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
-            LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+            LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
             adContainer.addView(bannerAd);
             bannerAd.loadAd();
 
             SharedPreferences storePreferences = appContext.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
-            boolean d = storePreferences.getBoolean("storevalue", false);
 
             // A missing storevalue key reads as false, so the banner shows by default. INVISIBLE
             // hides it but keeps its space in the layout.
@@ -154,12 +153,11 @@ public class RemoteFragment extends Fragment {
             // Other hosts get the same banner unit, placed in banner_container1.
             bannerAd = new com.facebook.ads.AdView(getActivity(), getResources().getString(R.string.facebook_bb_unit_id), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 
-            LinearLayout box = (LinearLayout) rootView.findViewById(R.id.banner_container1);
+            LinearLayout box = rootView.findViewById(R.id.banner_container1);
             box.addView(bannerAd);
             bannerAd.loadAd();
 
             SharedPreferences storePreferences = appContext.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
-            boolean d = storePreferences.getBoolean("storevalue", false);
 
             // Same storevalue rule as the SaveActivity branch.
             if (storePreferences.getBoolean("storevalue", false)) {
@@ -187,7 +185,6 @@ public class RemoteFragment extends Fragment {
                 int visibility = View.VISIBLE;
 
                 SharedPreferences storePreferences = appContext.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
-                boolean d = storePreferences.getBoolean("storevalue", false);
 
                 if (storePreferences.getBoolean("storevalue", false)) {
                     visibility = View.INVISIBLE;
@@ -278,7 +275,6 @@ public class RemoteFragment extends Fragment {
                         Intent saveIntent = new Intent(getActivity(), SaveActivity.class);
 
                         SharedPreferences storePreferences = appContext.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
-                        boolean d = storePreferences.getBoolean("storevalue", false);
 
                         // A true storevalue opens SaveActivity with no interstitial.
                         if (storePreferences.getBoolean("storevalue", false)) {
@@ -1679,7 +1675,6 @@ public class RemoteFragment extends Fragment {
                 // The reward dialog appears only when storevalue is false; with the flag set, a
                 // tap does nothing.
                 SharedPreferences storePreferences = appContext.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
-                boolean d = storePreferences.getBoolean("storevalue", false);
 
                 if (storePreferences.getBoolean("storevalue", false)) {
                     return;

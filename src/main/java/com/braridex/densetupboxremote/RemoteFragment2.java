@@ -108,7 +108,7 @@ public class RemoteFragment2 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // Read once per view creation. If the fragment is moved to another host, setupViews()
         // keeps the layout chosen for the old host until the view is rebuilt.
-        activityName = getActivity().getClass().getSimpleName().toString();
+        activityName = getActivity().getClass().getSimpleName();
 
         setupViews();
         return rootView;
@@ -143,7 +143,6 @@ public class RemoteFragment2 extends Fragment {
             // unless the flag has been saved as true. The same flag gates the interstitial, the
             // onAdLoaded layout and the RE button.
             final SharedPreferences preferences = context.getSharedPreferences("SoldiPreferences", context.MODE_PRIVATE);
-            boolean aBoolean = preferences.getBoolean("storevalue", false);
             boolean doNotAdss = preferences.getBoolean("storevalue", false);
             if (doNotAdss)
             {
@@ -205,7 +204,6 @@ public class RemoteFragment2 extends Fragment {
             // Same flag and default as the SaveActivity branch: the banner is visible unless
             // storevalue is true.
             final SharedPreferences preferences = context.getSharedPreferences("SoldiPreferences", context.MODE_PRIVATE);
-            boolean aBoolean = preferences.getBoolean("storevalue", false);
             boolean doNotAdss = preferences.getBoolean("storevalue", false);
             if (doNotAdss)
             {
@@ -236,7 +234,6 @@ public class RemoteFragment2 extends Fragment {
                 // set. In no-ads mode it therefore ends invisible after every load.
                 rootView.findViewById(R.id.bottomad).setVisibility(View.VISIBLE);
                 final SharedPreferences preferences = context.getSharedPreferences("SoldiPreferences", context.MODE_PRIVATE);
-                boolean aBoolean = preferences.getBoolean("storevalue", false);
                 boolean doNotAdss = preferences.getBoolean("storevalue", false);
                 // The flag is read again on each load, so a change to storevalue takes effect on
                 // the next ad load without rebuilding the view.
@@ -332,7 +329,6 @@ public class RemoteFragment2 extends Fragment {
                         Intent saveIntent = new Intent(getActivity(), SaveActivity.class);
 
                         final SharedPreferences preferences = context.getSharedPreferences("SoldiPreferences", context.MODE_PRIVATE);
-                        boolean aBoolean = preferences.getBoolean("storevalue", false);
                         boolean doNotAdss = preferences.getBoolean("storevalue", false);
                         // With the no-ads flag set, the save screen opens with no interstitial.
                         if (doNotAdss) {
@@ -1988,7 +1984,6 @@ public class RemoteFragment2 extends Fragment {
                 // This is the same flag setupViews() and the Working handler read. Setting it
                 // elsewhere changes this button's behaviour on the next tap.
                 final SharedPreferences preferences = context.getSharedPreferences("SoldiPreferences", context.MODE_PRIVATE);
-                boolean aBoolean = preferences.getBoolean("storevalue", false);
                 boolean doNotAdss = preferences.getBoolean("storevalue", false);
                 // With the no-ads flag set, the RE button does nothing. Otherwise it shows the
                 // reward dialog every time it is tapped.

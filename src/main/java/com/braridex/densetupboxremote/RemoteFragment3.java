@@ -106,7 +106,7 @@ public class RemoteFragment3 extends Fragment {
 
 		// This is read once, here. setupViews uses it to pick the layout branch, so it must be
 		// assigned before setupViews runs.
-		activityName = getActivity().getClass().getSimpleName().toString();
+		activityName = getActivity().getClass().getSimpleName();
 
 		/**
 		 * Setup all views
@@ -130,7 +130,7 @@ public class RemoteFragment3 extends Fragment {
 			adView = new AdView(getActivity(), getResources().getString(R.string.facebook_bb_unit_id),
 					AdSize.BANNER_HEIGHT_50);
 
-			LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+			LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
 			adContainer.addView(adView);
 			adView.loadAd();
 
@@ -176,7 +176,7 @@ public class RemoteFragment3 extends Fragment {
 			adView = new AdView(getActivity(), getResources().getString(R.string.facebook_bb_unit_id),
 					AdSize.BANNER_HEIGHT_50);
 
-			LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container1);
+			LinearLayout adContainer = rootView.findViewById(R.id.banner_container1);
 			adContainer.addView(adView);
 			adView.loadAd();
 

@@ -93,7 +93,7 @@ public class RemoteFragment4 extends Fragment {
         appContext = getActivity().getBaseContext().getApplicationContext();
         // setupViews compares this against "SaveActivity" as an exact string, so renaming that
         // activity class changes which layout branch runs.
-        activityName = getActivity().getClass().getSimpleName().toString();
+        activityName = getActivity().getClass().getSimpleName();
         setupViews();
         return rootView;
     }
@@ -107,7 +107,7 @@ public class RemoteFragment4 extends Fragment {
             rootView.findViewById(R.id.u).setVisibility(View.INVISIBLE);
             rootView.findViewById(R.id.m).setVisibility(View.VISIBLE);
             bannerAd = new AdView(getActivity(), getResources().getString(R.string.facebook_bb_unit_id), AdSize.BANNER_HEIGHT_50);
-            LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+            LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
             // Add the banner ad to the ad container.
             adContainer.addView(bannerAd);
             bannerAd.loadAd();
@@ -115,10 +115,8 @@ public class RemoteFragment4 extends Fragment {
             // banner shows, and true hides it. The same flag also gates the interstitial in the
             // Working key and the reward dialog on RE_bt.
             SharedPreferences shared = appContext.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
-            boolean isfullScreen = shared.getBoolean("storevalue", false);
-
-            isfullScreen = shared.getBoolean("storevalue", false);
-            if (isfullScreen) {
+            boolean adFree = shared.getBoolean("storevalue", false);
+            if (adFree) {
                 bannerAd.setVisibility(View.INVISIBLE);
             } else {
                 bannerAd.setVisibility(View.VISIBLE);
@@ -150,15 +148,13 @@ public class RemoteFragment4 extends Fragment {
             // Non-SaveActivity hosts get the banner in banner_container1 and leave views u and m
             // untouched.
             bannerAd = new AdView(getActivity(), getResources().getString(R.string.facebook_bb_unit_id), AdSize.BANNER_HEIGHT_50);
-            LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container1);
+            LinearLayout adContainer = rootView.findViewById(R.id.banner_container1);
             // Add the banner ad to the ad container.
             adContainer.addView(bannerAd);
             bannerAd.loadAd();
             SharedPreferences shared = appContext.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
-            boolean isfullScreen = shared.getBoolean("storevalue", false);
-
-            isfullScreen = shared.getBoolean("storevalue", false);
-            if (isfullScreen) {
+            boolean adFree = shared.getBoolean("storevalue", false);
+            if (adFree) {
                 bannerAd.setVisibility(View.INVISIBLE);
             } else {
                 bannerAd.setVisibility(View.VISIBLE);
@@ -177,10 +173,8 @@ public class RemoteFragment4 extends Fragment {
             public void onAdLoaded(Ad ad) {
                 rootView.findViewById(R.id.bottomad).setVisibility(View.VISIBLE);
                 SharedPreferences shared = appContext.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
-                boolean isfullScreen = shared.getBoolean("storevalue", false);
-
-                isfullScreen = shared.getBoolean("storevalue", false);
-                if (isfullScreen) {
+                boolean adFree = shared.getBoolean("storevalue", false);
+                if (adFree) {
                     rootView.findViewById(R.id.top).setVisibility(View.INVISIBLE);
                     rootView.findViewById(R.id.bottomad).setVisibility(View.INVISIBLE);
                 } else {
@@ -255,10 +249,8 @@ public class RemoteFragment4 extends Fragment {
                     //  Pro Version ------------------------------------
                     SharedPreferences shared = appContext.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
                     // When "storevalue" is true SaveActivity starts with no interstitial.
-                    boolean isfullScreen = shared.getBoolean("storevalue", false);
-
-                    isfullScreen = shared.getBoolean("storevalue", false);
-                    if (isfullScreen) {
+                    boolean adFree = shared.getBoolean("storevalue", false);
+                    if (adFree) {
                         startActivity(saveIntent);
                         return;
                     } else {
@@ -1794,9 +1786,8 @@ public class RemoteFragment4 extends Fragment {
             public void onClick(View view) {
                 // Get the app's shared preferences
                 SharedPreferences shared = appContext.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
-                boolean isfullScreen = shared.getBoolean("storevalue", false);
-                isfullScreen = shared.getBoolean("storevalue", false);
-                if (isfullScreen) {
+                boolean adFree = shared.getBoolean("storevalue", false);
+                if (adFree) {
                     return;
                 } else {
                     AlertDialog.Builder myAlert;

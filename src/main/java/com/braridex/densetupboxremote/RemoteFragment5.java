@@ -20,7 +20,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.view.animation.RotateAnimation;
 import android.widget.Button;
 import android.widget.Toast;
 
@@ -118,7 +117,7 @@ public class RemoteFragment5 extends Fragment {
         appContext = getActivity().getBaseContext().getApplicationContext();
         // The host activity's simple class name, compared against "SaveActivity" in
         // setupAdsAndButtons and rewardListener.
-        activityName = getActivity().getClass().getSimpleName().toString();
+        activityName = getActivity().getClass().getSimpleName();
         // Must run after rootView and appContext are set, since it calls findViewById on rootView
         // and reads preferences through appContext straight away.
         setupAdsAndButtons();
@@ -145,8 +144,7 @@ public class RemoteFragment5 extends Fragment {
             adView.loadAd(adRequest);
             SharedPreferences removeads = appContext.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
             Boolean removed = removeads.getBoolean("storevalue", false);
-            Boolean result = removed;
-            if (!result) {
+            if (!removed) {
                 adView.setVisibility(View.VISIBLE);
             } else {
                 adView.setVisibility(View.INVISIBLE);
@@ -159,8 +157,7 @@ public class RemoteFragment5 extends Fragment {
             adView.loadAd(adRequest);
             SharedPreferences removeads = appContext.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
             Boolean removed = removeads.getBoolean("storevalue", false);
-            Boolean result = removed;
-            if (!result) {
+            if (!removed) {
                 adView.setVisibility(View.VISIBLE);
             } else {
                 adView.setVisibility(View.INVISIBLE);
@@ -277,10 +274,9 @@ public class RemoteFragment5 extends Fragment {
                                         final Intent save = new Intent(getActivity(), SaveActivity.class);
                                         SharedPreferences removeads = appContext.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
                                         Boolean removed = removeads.getBoolean("storevalue", false);
-                                        Boolean result = removed;
                                         // When ads are removed this whole block is skipped and
                                         // SaveActivity starts from the else below.
-                                        if (!result) {
+                                        if (!removed) {
 
                                             // The interstitial branch depends on
                                             // interstitialAd.isLoaded(). When it is false, SaveActivity
@@ -2167,10 +2163,7 @@ public class RemoteFragment5 extends Fragment {
 
                     button.setVisibility(View.VISIBLE);
                     Animation myRotation = AnimationUtils.loadAnimation(appContext, R.anim.rotate1);
-                    // loadAnimation returns an Animation, and the cast needs R.anim.rotate1 to
-                    // define a rotate animation. Any other root type throws ClassCastException
-                    // here, and nothing in this callback catches it.
-                    button.startAnimation((RotateAnimation) myRotation);
+                    button.startAnimation(myRotation);
                 }
 
             }
