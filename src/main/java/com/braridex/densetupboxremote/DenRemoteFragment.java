@@ -203,9 +203,9 @@ public class DenRemoteFragment extends Fragment {
                 // Vibrates unless the "checkbox" setting is off, as the key handlers do. It runs
                 // before the try, so an exception from the vibrator lookup or vibrate() is not
                 // caught by this handler.
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 if (context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true))
-                    data.vibrate(70);
+                    vibrator.vibrate(70);
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // Without an emitter, a NoIrActivity intent is handed to startActivity(...) and the
@@ -288,9 +288,9 @@ public class DenRemoteFragment extends Fragment {
 
             public void onClick(View v) {
                 // Like Working, this vibrates outside the try.
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 if (context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true))
-                    data.vibrate(70);
+                    vibrator.vibrate(70);
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -350,14 +350,14 @@ public class DenRemoteFragment extends Fragment {
                         550, 1650,
                         550, 1650,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 // Defaults to true, so haptic feedback is on until a false "checkbox" is stored in
                 // the "Vibration" preferences file. This is a different file and key from the
                 // "storevalue" ad flag in "SoldiPreferences".
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     // mCIR is used only for the hasIrEmitter() check; the send goes through the
                     // irManager field set in onCreateView(...). If getSystemService returns null,
@@ -423,11 +423,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 1650,
                         550, 1600,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -447,11 +447,11 @@ public class DenRemoteFragment extends Fragment {
             public void onClick(View v) {
                 int[] pattern = new int[]{
                 };
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -501,11 +501,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 1650,
                         550, 1650,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -558,11 +558,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 1650,
                         550, 1700,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -614,11 +614,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 1600,
                         550, 1650,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -668,11 +668,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 1700,
                         550, 1650,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -722,11 +722,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 1600,
                         550, 1650,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -776,11 +776,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 1600,
                         550, 1650,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -830,11 +830,11 @@ public class DenRemoteFragment extends Fragment {
                         650, 1500,
                         550, 1650,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -884,11 +884,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 1650,
                         550, 1650,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -937,11 +937,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 1650,
                         550, 1600,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -991,11 +991,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 1650,
                         550, 1600,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -1045,11 +1045,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 1650,
                         550, 1650,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -1101,11 +1101,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 1650,
                         550, 1650,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -1155,11 +1155,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 1600,
                         550, 1650,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -1210,11 +1210,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 1650,
                         550, 1600,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -1264,11 +1264,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 1650,
                         550, 1650,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -1318,11 +1318,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 1700,
                         550, 1650,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -1373,11 +1373,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 550,
                         550, 1650,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -1426,11 +1426,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 550,
                         550, 1650,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -1480,11 +1480,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 550,
                         550, 1650,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -1534,11 +1534,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 550,
                         550, 1600,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -1591,11 +1591,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 1650,
                         550};
 
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -1645,11 +1645,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 550,
                         550, 1650,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -1699,11 +1699,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 550,
                         550, 1650,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -1753,11 +1753,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 550,
                         550, 1650,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -1807,11 +1807,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 550,
                         550, 1650,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -1864,11 +1864,11 @@ public class DenRemoteFragment extends Fragment {
                         600, 550,
                         550, 1600,
                         650};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -1918,11 +1918,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 550,
                         550, 1650,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -1972,11 +1972,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 550,
                         550, 1650,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -2026,11 +2026,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 500,
                         600, 1650,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -2080,11 +2080,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 1600,
                         550, 1650,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -2134,11 +2134,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 1700,
                         550, 1650,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -2190,11 +2190,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 1600,
                         550, 1650,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -2244,11 +2244,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 1650,
                         550, 1600,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -2298,11 +2298,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 1650,
                         550, 1650,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -2352,11 +2352,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 550,
                         550, 1600,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -2406,11 +2406,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 1700,
                         550, 1650,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -2462,11 +2462,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 1650,
                         550, 1600,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -2516,11 +2516,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 550,
                         550, 1650,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -2570,11 +2570,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 550,
                         550, 1600,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -2624,11 +2624,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 550,
                         550, 1650,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -2678,11 +2678,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 550,
                         550, 1650,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -2732,11 +2732,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 550,
                         550, 1600,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -2786,11 +2786,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 1650,
                         550, 1650,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -2840,11 +2840,11 @@ public class DenRemoteFragment extends Fragment {
                         550, 1600,
                         550, 1650,
                         550};
-                Vibrator data = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences Vibration = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean checkbox;
                 checkbox =Vibration.getBoolean("checkbox" , true);
-                if(checkbox){data.vibrate(70);}
+                if(checkbox){vibrator.vibrate(70);}
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
