@@ -45,8 +45,8 @@ public class DenRemoteFragment extends Fragment {
     Cursor cursor;
     private DatabaseHelper dbHelper;
     /**
-     * Created in onCreateView(...) and read only by the Working handler, which chooses between show() and
-     * passing saveactivity to startActivity(...) on its isLoaded().
+     * Created in onCreateView(...) and read only by the Working handler, which chooses between
+     * show() and passing saveactivity to startActivity(...) on its isLoaded().
      */
     private com.google.android.gms.ads.InterstitialAd interstitialAd;
     /**
@@ -208,8 +208,8 @@ public class DenRemoteFragment extends Fragment {
                     vibrator.vibrate(70);
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    // Without an emitter, a NoIrActivity intent is handed to startActivity(...) and the
-                    // handler ends without touching the database or the ad.
+                    // Without an emitter, a NoIrActivity intent is handed to startActivity(...) and
+                    // the handler ends without touching the database or the ad.
                     if (!mCIR.hasIrEmitter()) {
 
                         Intent intent  = new Intent(getActivity(), NoIrActivity.class);
@@ -232,8 +232,9 @@ public class DenRemoteFragment extends Fragment {
                                 tView.setBackgroundResource(R.layout.toast_background_color);
                                 t.show();
                                 // deletePet() removes every row with this name and also hands its
-                                // own SaveActivity intent to startActivity(...). The row is then put back as
-                                // the newest and the press ends, with that intent passed once.
+                                // own SaveActivity intent to startActivity(...). The row is then
+                                // put back as the newest and the press ends, with that intent
+                                // passed once.
                                 cursor.close();
                                 dbHelper.close();
                                 deletePet();
@@ -366,8 +367,9 @@ public class DenRemoteFragment extends Fragment {
                     if (!mCIR.hasIrEmitter()) {
                         Intent intent  = new Intent(getActivity(), NoIrActivity.class);
                         startActivity(intent);
-                        // Only power_check both hands a NoIrActivity intent to startActivity(...) and shows a
-                        // toast when no emitter is found. The other keys show the toast alone.
+                        // Only power_check both hands a NoIrActivity intent to startActivity(...)
+                        // and shows a toast when no emitter is found. The other keys show the toast
+                        // alone.
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // transmit() and the four visibility changes share one try. If transmit()
@@ -2919,8 +2921,8 @@ public class DenRemoteFragment extends Fragment {
 
     /**
      * Deletes every "pets" row whose name equals the text before the first '{' of this fragment's
-     * toString(). It then hands a SaveActivity intent to startActivity(...). It is called from the Delete
-     * button and from the duplicate check in the Working handler.
+     * toString(). It then hands a SaveActivity intent to startActivity(...). It is called from the
+     * Delete button and from the duplicate check in the Working handler.
      */
     public void deletePet(){
         dbHelper = new DatabaseHelper(getActivity());

@@ -337,9 +337,9 @@ public class RemoteFragment2 extends Fragment {
                         }
                         {
 
-                            // When isLoaded() is true, show() is called and saveIntent is not started
-                            // directly. It is then started from one of the listener callbacks
-                            // below.
+                            // When isLoaded() is true, show() is called and saveIntent is not
+                            // started directly. It is then started from one of the listener
+                            // callbacks below.
                             if (interstitialAd.isLoaded()) {
                                 interstitialAd.show();
 
@@ -1990,8 +1990,8 @@ public class RemoteFragment2 extends Fragment {
                 if (doNotAdss) {
                     return;
                 } else {
-                    // The dialog is built from getContext(), not from the application context held in the
-                    // context field.
+                    // The dialog is built from getContext(), not from the application context held
+                    // in the context field.
                     AlertDialog.Builder prompt=new AlertDialog.Builder(getContext());
                     prompt.setTitle("Reward of Ads free time");
                     prompt.setIcon(R.drawable.gift12);

@@ -254,8 +254,8 @@ public class RemoteFragment4 extends Fragment {
                         startActivity(saveIntent);
                         return;
                     } else {
-                        // If isLoaded() returns true, show() is called and navigation is left to the
-                        // listener set below. Otherwise SaveActivity starts at once.
+                        // If isLoaded() returns true, show() is called and navigation is left to
+                        // the listener set below. Otherwise SaveActivity starts at once.
                         if (interstitialAd.isLoaded()) {
                             interstitialAd.show();
                         } else{

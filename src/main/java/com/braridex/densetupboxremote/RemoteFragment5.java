@@ -279,9 +279,9 @@ public class RemoteFragment5 extends Fragment {
                                         if (!removed) {
 
                                             // The interstitial branch depends on
-                                            // interstitialAd.isLoaded(). When it is false, SaveActivity
-                                            // starts at once and the listener below is still
-                                            // attached.
+                                            // interstitialAd.isLoaded(). When it is false,
+                                            // SaveActivity starts at once and the listener below is
+                                            // still attached.
                                             if (interstitialAd.isLoaded()) {
                                                 interstitialAd.show();
                                             } else {
@@ -292,8 +292,8 @@ public class RemoteFragment5 extends Fragment {
                                             // The listener is attached after the show() call and
                                             // replaces any listener from an earlier click. Both of
                                             // its callbacks start the same SaveActivity intent, so
-                                            // the user reaches SaveActivity either after onAdClosed() or
-                                            // when onAdFailedToLoad runs.
+                                            // the user reaches SaveActivity either after
+                                            // onAdClosed() or when onAdFailedToLoad runs.
                                             interstitialAd.setAdListener(
                                                     new AdListener() {
                                                         @Override
@@ -2197,7 +2197,8 @@ public class RemoteFragment5 extends Fragment {
             adView.setVisibility(View.INVISIBLE);
             Button button = rootView.findViewById(R.id.RE_bt);
             // Stops the button from taking more clicks and ends the rotation started in callback
-            // onRewardedVideoAdLoaded(). The RE_bt handler also returns early once the flag is true.
+            // onRewardedVideoAdLoaded(). The RE_bt handler also returns early once the flag is
+            // true.
             button.setClickable(false);
             button.clearAnimation();
 
